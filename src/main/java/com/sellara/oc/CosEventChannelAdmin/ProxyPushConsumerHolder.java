@@ -1,0 +1,35 @@
+package com.sellara.oc.CosEventChannelAdmin;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for out and inout parameters; value may be null and is written as is.
+ */
+public final class ProxyPushConsumerHolder implements Streamable {
+	public ProxyPushConsumer value;
+
+	public ProxyPushConsumerHolder() {
+	}
+
+	public ProxyPushConsumerHolder(ProxyPushConsumer initial) {
+		value = initial;
+	}
+
+	public TypeCode _type() {
+		return ProxyPushConsumerHelper.type();
+	}
+
+	/**
+	 * Replaces value with whatever reference the stream holds.
+	 */
+	public void _read(InputStream in) {
+		value = ProxyPushConsumerHelper.read(in);
+	}
+
+	public void _write(OutputStream out) {
+		ProxyPushConsumerHelper.write(out, value);
+	}
+}
