@@ -1,0 +1,70 @@
+package com.sellara.oc.CosNotification;
+
+
+/**
+ * Generated from IDL struct "EventType".
+ */
+
+public abstract class EventTypeHelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(EventTypeHelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_struct_tc(com.sellara.oc.CosNotification.EventTypeHelper.id(),"EventType",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("domain_name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("type_name", org.omg.CORBA.ORB.init().create_string_tc(0), null)});
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final com.sellara.oc.CosNotification.EventType s)
+	{
+		any.type(type());
+		write( any.create_output_stream(),s);
+	}
+
+	public static com.sellara.oc.CosNotification.EventType extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (java.io.IOException e)
+			{
+			throw new RuntimeException("Unexpected exception " + e.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:CosNotification/EventType:1.0";
+	}
+	public static com.sellara.oc.CosNotification.EventType read (final org.omg.CORBA.portable.InputStream in)
+	{
+		com.sellara.oc.CosNotification.EventType result = new com.sellara.oc.CosNotification.EventType();
+		result.domain_name=in.read_string();
+		result.type_name=in.read_string();
+		return result;
+	}
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final com.sellara.oc.CosNotification.EventType s)
+	{
+		java.lang.String tmpResult15 = s.domain_name;
+out.write_string( tmpResult15 );
+		java.lang.String tmpResult16 = s.type_name;
+out.write_string( tmpResult16 );
+	}
+}

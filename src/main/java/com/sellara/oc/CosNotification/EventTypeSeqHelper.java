@@ -1,0 +1,79 @@
+package com.sellara.oc.CosNotification;
+
+/**
+ * Generated from IDL alias "EventTypeSeq".
+ */
+
+public abstract class EventTypeSeqHelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+
+	public static void insert (org.omg.CORBA.Any any, com.sellara.oc.CosNotification.EventType[] s)
+	{
+		any.type (type ());
+		write (any.create_output_stream (), s);
+	}
+
+	public static com.sellara.oc.CosNotification.EventType[] extract (final org.omg.CORBA.Any any)
+	{
+		if ( any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+		{
+			throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+		}
+		return read (any.create_input_stream ());
+	}
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(EventTypeSeqHelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_alias_tc(com.sellara.oc.CosNotification.EventTypeSeqHelper.id(), "EventTypeSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(com.sellara.oc.CosNotification.EventTypeHelper.id(),"EventType",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("domain_name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("type_name", org.omg.CORBA.ORB.init().create_string_tc(0), null)})));
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:CosNotification/EventTypeSeq:1.0";
+	}
+	public static com.sellara.oc.CosNotification.EventType[] read (final org.omg.CORBA.portable.InputStream _in)
+	{
+		com.sellara.oc.CosNotification.EventType[] _result;
+		int _l_result3 = _in.read_long();
+		try
+		{
+			 int x = _in.available();
+			 if ( x > 0 && _l_result3 > x )
+				{
+					throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _l_result3);
+				}
+		}
+		catch (java.io.IOException e)
+		{
+		}
+		_result = new com.sellara.oc.CosNotification.EventType[_l_result3];
+		for (int i=0;i<_result.length;i++)
+		{
+			_result[i]=com.sellara.oc.CosNotification.EventTypeHelper.read(_in);
+		}
+
+		return _result;
+	}
+
+	public static void write (final org.omg.CORBA.portable.OutputStream _out, com.sellara.oc.CosNotification.EventType[] _s)
+	{
+		
+		_out.write_long(_s.length);
+		for (int i=0; i<_s.length;i++)
+		{
+			com.sellara.oc.CosNotification.EventTypeHelper.write(_out,_s[i]);
+		}
+
+	}
+}

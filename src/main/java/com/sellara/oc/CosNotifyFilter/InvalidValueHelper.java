@@ -1,0 +1,73 @@
+package com.sellara.oc.CosNotifyFilter;
+
+
+/**
+ * Generated from IDL exception "InvalidValue".
+ */
+
+public abstract class InvalidValueHelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(InvalidValueHelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_exception_tc(com.sellara.oc.CosNotifyFilter.InvalidValueHelper.id(),"InvalidValue",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("constr", org.omg.CORBA.ORB.init().create_struct_tc(com.sellara.oc.CosNotifyFilter.ConstraintExpHelper.id(),"ConstraintExp",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("event_types", org.omg.CORBA.ORB.init().create_alias_tc(com.sellara.oc.CosNotification.EventTypeSeqHelper.id(), "EventTypeSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(com.sellara.oc.CosNotification.EventTypeHelper.id(),"EventType",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("domain_name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("type_name", org.omg.CORBA.ORB.init().create_string_tc(0), null)}))), null),new org.omg.CORBA.StructMember("constraint_expr", org.omg.CORBA.ORB.init().create_string_tc(0), null)}), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(11)), null)});
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final com.sellara.oc.CosNotifyFilter.InvalidValue s)
+	{
+		any.type(type());
+		write( any.create_output_stream(),s);
+	}
+
+	public static com.sellara.oc.CosNotifyFilter.InvalidValue extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (java.io.IOException e)
+			{
+			throw new RuntimeException("Unexpected exception " + e.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:CosNotifyFilter/InvalidValue:1.0";
+	}
+	public static com.sellara.oc.CosNotifyFilter.InvalidValue read (final org.omg.CORBA.portable.InputStream in)
+	{
+		String id = in.read_string();
+		if (!id.equals(id())) throw new org.omg.CORBA.MARSHAL("wrong id: " + id);
+		com.sellara.oc.CosNotifyFilter.ConstraintExp x0;
+		x0=com.sellara.oc.CosNotifyFilter.ConstraintExpHelper.read(in);
+		org.omg.CORBA.Any x1;
+		x1=in.read_any();
+		final com.sellara.oc.CosNotifyFilter.InvalidValue result = new com.sellara.oc.CosNotifyFilter.InvalidValue(id, x0, x1);
+		return result;
+	}
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final com.sellara.oc.CosNotifyFilter.InvalidValue s)
+	{
+		out.write_string(id());
+		com.sellara.oc.CosNotifyFilter.ConstraintExpHelper.write(out,s.constr);
+		out.write_any(s.value);
+	}
+}
