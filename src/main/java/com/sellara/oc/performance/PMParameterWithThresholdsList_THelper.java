@@ -1,0 +1,79 @@
+package com.sellara.oc.performance;
+
+/**
+ * Generated from IDL alias "PMParameterWithThresholdsList_T".
+ */
+
+public abstract class PMParameterWithThresholdsList_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+
+	public static void insert (org.omg.CORBA.Any any, com.sellara.oc.performance.PMParameterWithThresholds_T[] s)
+	{
+		any.type (type ());
+		write (any.create_output_stream (), s);
+	}
+
+	public static com.sellara.oc.performance.PMParameterWithThresholds_T[] extract (final org.omg.CORBA.Any any)
+	{
+		if ( any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+		{
+			throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+		}
+		return read (any.create_input_stream ());
+	}
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(PMParameterWithThresholdsList_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_alias_tc(com.sellara.oc.performance.PMParameterWithThresholdsList_THelper.id(), "PMParameterWithThresholdsList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(com.sellara.oc.performance.PMParameterWithThresholds_THelper.id(),"PMParameterWithThresholds_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("pmParameterName", org.omg.CORBA.ORB.init().create_alias_tc(com.sellara.oc.performance.PMParameterName_THelper.id(), "PMParameterName_T",org.omg.CORBA.ORB.init().create_string_tc(0)), null),new org.omg.CORBA.StructMember("pmThresholdList", org.omg.CORBA.ORB.init().create_alias_tc(com.sellara.oc.performance.PMThresholdList_THelper.id(), "PMThresholdList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(com.sellara.oc.performance.PMThreshold_THelper.id(),"PMThreshold_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("thresholdType", org.omg.CORBA.ORB.init().create_enum_tc(com.sellara.oc.performance.PMThresholdType_THelper.id(),"PMThresholdType_T",new String[]{"TWM_HIGHEST","TWM_HIGH","TWM_LOW","TWM_LOWEST"}), null),new org.omg.CORBA.StructMember("triggerFlag", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(6)), null),new org.omg.CORBA.StructMember("unit", org.omg.CORBA.ORB.init().create_string_tc(0), null)}))), null)})));
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/performance/PMParameterWithThresholdsList_T:1.0";
+	}
+	public static com.sellara.oc.performance.PMParameterWithThresholds_T[] read (final org.omg.CORBA.portable.InputStream _in)
+	{
+		com.sellara.oc.performance.PMParameterWithThresholds_T[] _result;
+		int _l_result75 = _in.read_long();
+		try
+		{
+			 int x = _in.available();
+			 if ( x > 0 && _l_result75 > x )
+				{
+					throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _l_result75);
+				}
+		}
+		catch (java.io.IOException e)
+		{
+		}
+		_result = new com.sellara.oc.performance.PMParameterWithThresholds_T[_l_result75];
+		for (int i=0;i<_result.length;i++)
+		{
+			_result[i]=com.sellara.oc.performance.PMParameterWithThresholds_THelper.read(_in);
+		}
+
+		return _result;
+	}
+
+	public static void write (final org.omg.CORBA.portable.OutputStream _out, com.sellara.oc.performance.PMParameterWithThresholds_T[] _s)
+	{
+		
+		_out.write_long(_s.length);
+		for (int i=0; i<_s.length;i++)
+		{
+			com.sellara.oc.performance.PMParameterWithThresholds_THelper.write(_out,_s[i]);
+		}
+
+	}
+}
