@@ -266,7 +266,7 @@ public class _MLSNPPMgr_IStub extends ObjectImpl implements MLSNPPMgr_I
                 try {
                     _os = _request("getCapabilities", true);
                     _is = _invoke(_os);
-                    com.sellara.oc.common.CapabilityList_T _result[] = CapabilityList_THelper.read(_is);
+                    NameAndStringValue_T[] _result = CapabilityList_THelper.read(_is);
                     // Set only on a normal reply, so a ProcessingFailureException leaves the
                     // holder unchanged.
                     capabilities.value = _result;

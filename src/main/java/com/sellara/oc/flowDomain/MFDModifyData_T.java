@@ -1,0 +1,24 @@
+package com.sellara.oc.flowDomain;
+
+/**
+ * Generated from IDL struct "MFDModifyData_T".
+ */
+
+public final class MFDModifyData_T
+	implements org.omg.CORBA.portable.IDLEntity
+{
+	/** Serial version UID. */
+	private static final long serialVersionUID = 1L;
+	public MFDModifyData_T(){}
+	public java.lang.String userLabel = "";
+	public boolean forceUniqueness;
+	public java.lang.String owner = "";
+	public com.sellara.oc.globaldefs.NameAndStringValue_T[] additionalModificationInfo;
+	public MFDModifyData_T(java.lang.String userLabel, boolean forceUniqueness, java.lang.String owner, com.sellara.oc.globaldefs.NameAndStringValue_T[] additionalModificationInfo)
+	{
+		this.userLabel = userLabel;
+		this.forceUniqueness = forceUniqueness;
+		this.owner = owner;
+		this.additionalModificationInfo = additionalModificationInfo;
+	}
+}

@@ -1,0 +1,74 @@
+package com.sellara.oc.flowDomain;
+
+
+/**
+ * Generated from IDL struct "MFDModifyData_T".
+ */
+
+public abstract class MFDModifyData_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(MFDModifyData_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_struct_tc(com.sellara.oc.flowDomain.MFDModifyData_THelper.id(),"MFDModifyData_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("userLabel", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("forceUniqueness", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),new org.omg.CORBA.StructMember("owner", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("additionalModificationInfo", org.omg.CORBA.ORB.init().create_alias_tc(com.sellara.oc.globaldefs.NVSList_THelper.id(), "NVSList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(com.sellara.oc.globaldefs.NameAndStringValue_THelper.id(),"NameAndStringValue_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().create_string_tc(0), null)}))), null)});
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final com.sellara.oc.flowDomain.MFDModifyData_T s)
+	{
+		any.type(type());
+		write( any.create_output_stream(),s);
+	}
+
+	public static com.sellara.oc.flowDomain.MFDModifyData_T extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (java.io.IOException e)
+			{
+			throw new RuntimeException("Unexpected exception " + e.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/flowDomain/MFDModifyData_T:1.0";
+	}
+	public static com.sellara.oc.flowDomain.MFDModifyData_T read (final org.omg.CORBA.portable.InputStream in)
+	{
+		com.sellara.oc.flowDomain.MFDModifyData_T result = new com.sellara.oc.flowDomain.MFDModifyData_T();
+		result.userLabel=in.read_string();
+		result.forceUniqueness=in.read_boolean();
+		result.owner=in.read_string();
+		result.additionalModificationInfo = com.sellara.oc.globaldefs.NVSList_THelper.read(in);
+		return result;
+	}
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final com.sellara.oc.flowDomain.MFDModifyData_T s)
+	{
+		java.lang.String tmpResult109 = s.userLabel;
+out.write_string( tmpResult109 );
+		out.write_boolean(s.forceUniqueness);
+		java.lang.String tmpResult110 = s.owner;
+out.write_string( tmpResult110 );
+		com.sellara.oc.globaldefs.NVSList_THelper.write(out,s.additionalModificationInfo);
+	}
+}

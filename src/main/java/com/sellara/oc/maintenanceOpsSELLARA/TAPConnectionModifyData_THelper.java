@@ -1,0 +1,77 @@
+package com.sellara.oc.maintenanceOpsSELLARA;
+
+
+/**
+ * Generated from IDL struct "TAPConnectionModifyData_T".
+ */
+
+public abstract class TAPConnectionModifyData_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(TAPConnectionModifyData_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_struct_tc(com.sellara.oc.maintenanceOpsSELLARA.TAPConnectionModifyData_THelper.id(),"TAPConnectionModifyData_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("userLabel", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("forceUniqueness", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),new org.omg.CORBA.StructMember("owner", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("tapConnectionMode", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("additionalModificationInfo", org.omg.CORBA.ORB.init().create_alias_tc(com.sellara.oc.globaldefs.NVSList_THelper.id(), "NVSList_T",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(com.sellara.oc.globaldefs.NameAndStringValue_THelper.id(),"NameAndStringValue_T",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("name", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().create_string_tc(0), null)}))), null)});
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final com.sellara.oc.maintenanceOpsSELLARA.TAPConnectionModifyData_T s)
+	{
+		any.type(type());
+		write( any.create_output_stream(),s);
+	}
+
+	public static com.sellara.oc.maintenanceOpsSELLARA.TAPConnectionModifyData_T extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (java.io.IOException e)
+			{
+			throw new RuntimeException("Unexpected exception " + e.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:sellara.com/maintenanceOpsSELLARA/TAPConnectionModifyData_T:1.0";
+	}
+	public static com.sellara.oc.maintenanceOpsSELLARA.TAPConnectionModifyData_T read (final org.omg.CORBA.portable.InputStream in)
+	{
+		com.sellara.oc.maintenanceOpsSELLARA.TAPConnectionModifyData_T result = new com.sellara.oc.maintenanceOpsSELLARA.TAPConnectionModifyData_T();
+		result.userLabel=in.read_string();
+		result.forceUniqueness=in.read_boolean();
+		result.owner=in.read_string();
+		result.tapConnectionMode=in.read_string();
+		result.additionalModificationInfo = com.sellara.oc.globaldefs.NVSList_THelper.read(in);
+		return result;
+	}
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final com.sellara.oc.maintenanceOpsSELLARA.TAPConnectionModifyData_T s)
+	{
+		java.lang.String tmpResult197 = s.userLabel;
+out.write_string( tmpResult197 );
+		out.write_boolean(s.forceUniqueness);
+		java.lang.String tmpResult198 = s.owner;
+out.write_string( tmpResult198 );
+		java.lang.String tmpResult199 = s.tapConnectionMode;
+out.write_string( tmpResult199 );
+		com.sellara.oc.globaldefs.NVSList_THelper.write(out,s.additionalModificationInfo);
+	}
+}

@@ -1,0 +1,63 @@
+package com.sellara.oc.subnetworkConnection;
+/**
+ * Generated from IDL enum "GradesOfImpact_T".
+ */
+
+public abstract class GradesOfImpact_THelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(GradesOfImpact_THelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_enum_tc(com.sellara.oc.subnetworkConnection.GradesOfImpact_THelper.id(),"GradesOfImpact_T",new String[]{"GOI_HITLESS","GOI_MINOR_IMPACT","GOI_MAJOR_IMPACT"});
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final com.sellara.oc.subnetworkConnection.GradesOfImpact_T s)
+	{
+		any.type(type());
+		write( any.create_output_stream(),s);
+	}
+
+	public static com.sellara.oc.subnetworkConnection.GradesOfImpact_T extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (java.io.IOException e)
+			{
+			throw new RuntimeException("Unexpected exception " + e.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:mtnm.tmforum.org/subnetworkConnection/GradesOfImpact_T:1.0";
+	}
+	public static GradesOfImpact_T read (final org.omg.CORBA.portable.InputStream in)
+	{
+		return GradesOfImpact_T.from_int(in.read_long());
+	}
+
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final GradesOfImpact_T s)
+	{
+		out.write_long(s.value());
+	}
+}
