@@ -1,0 +1,15 @@
+package com.sellara.oc;
+
+import static com.sellara.oc.OrbHarness.checkAll;
+
+import com.sellara.oc.transmissionDescriptor.TransmissionDescriptorMgr_IOperations;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 12: transmission descriptors, served where the library has no skeleton. */
+class TransmissionDescriptorTest {
+   @Test
+   void everyTransmissionDescriptorOperationCrossesTheOrb() throws Exception {
+      checkAll(TransmissionDescriptorMgr_IOperations.class, "setAdditionalInfo:1");
+   }
+}
