@@ -13,16 +13,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
-import java.util.Arrays;
-import java.util.Comparator;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 import java.util.Properties;
+import java.util.stream.Stream;
 
 import org.mockito.Mockito;
 import org.omg.CORBA.Any;
@@ -42,8 +42,9 @@ import org.omg.PortableServer.Servant;
 
 /**
  * Test helper: two JacORB ORBs on 127.0.0.1, a recording servant for any Operations interface
- * (behind the library's tie, or a mock of its abstract skeleton), sample values for any generated
- * type, and a run of every operation through a stub with each argument and result checked.
+ * (behind the library's tie, a mock of its abstract skeleton, or a Dispatcher where it has no
+ * skeleton), sample values for any generated type, and a run of every operation through a stub
+ * with each argument and result checked.
  */
 public final class OrbHarness {
    public static final ORB server;
@@ -251,17 +252,9 @@ public final class OrbHarness {
          Object delegate = Proxy.newProxyInstance(ops.getClassLoader(), new Class<?>[] {ops}, recorder);
          return (Servant) servantClass.getConstructor(ops).newInstance(delegate);
       }
-      return (Servant) Mockito.mock(servantClass, Mockito.withSettings().useConstructor().defaultAnswer(call -> {
-         Method m = call.getMethod();
-         if (Modifier.isAbstract(m.getModifiers())) {
-            try {
-               return recorder.invoke(null, m, call.getArguments());
-            } catch (InvocationTargetException e) {
-               throw e.getCause();
-            }
-         }
-         return call.callRealMethod();
-      }));
+      return (Servant) Mockito.mock(servantClass, Mockito.withSettings().useConstructor().defaultAnswer(call ->
+            Modifier.isAbstract(call.getMethod().getModifiers())
+                  ? recorder.invoke(null, call.getMethod(), call.getArguments()) : call.callRealMethod()));
    }
 
    /** A reference to the servant, activated on the server ORB's root POA. */
@@ -449,8 +442,6 @@ public final class OrbHarness {
          return reference(com.sellara.oc.mtnmVersion.Version_IOperations.class, seed);
       } else if (org.omg.CORBA.Object.class.isAssignableFrom(c)) {
          return reference(Class.forName(c.getName() + "Operations"), seed);
-      } else if (c.isInterface()) {
-         return null;
       }
       Method fromInt = enumFromInt(c);
       if (fromInt != null) {
