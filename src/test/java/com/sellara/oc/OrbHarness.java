@@ -257,9 +257,19 @@ public final class OrbHarness {
                   ? recorder.invoke(null, call.getMethod(), call.getArguments()) : call.callRealMethod()));
    }
 
-   /** A reference to the servant, activated on the server ORB's root POA. */
+   /**
+    * A reference to the servant, activated on the server ORB's root POA: from the skeleton's
+    * _this(ORB) where the library has a skeleton, as a server gets the reference it hands out.
+    */
    public static org.omg.CORBA.Object activate(Servant servant) throws Exception {
-      return poa.servant_to_reference(servant);
+      if (servant instanceof Dispatcher) {
+         return poa.servant_to_reference(servant);
+      }
+      try {
+         return (org.omg.CORBA.Object) servant.getClass().getMethod("_this", ORB.class).invoke(servant, server);
+      } catch (InvocationTargetException e) {
+         throw (Exception) e.getCause();
+      }
    }
 
    /** The same reference as the client ORB sees it, handed over as a string. */
@@ -295,12 +305,12 @@ public final class OrbHarness {
     */
    public static void checkAll(Class<?> ops, String... inout) throws Exception {
       Recorder recorder = new Recorder();
-      org.omg.CORBA.Object ref = activate(servant(servantClass(ops), ops, recorder, inout));
-      Object remote = narrow(ops, remote(ref));
+      Servant servant = servant(servantClass(ops), ops, recorder, inout);
+      Object remote = narrow(ops, remote(activate(servant)));
       assertFalse(((ObjectImpl) remote)._is_local(), "remote path");
       callAll(ops, remote, recorder);
       failAll(ops, remote, recorder);
-      Object local = narrow(ops, ref);
+      Object local = narrow(ops, activate(servant));
       assertTrue(((ObjectImpl) local)._is_local(), "in-process path");
       callAll(ops, local, recorder);
       failAll(ops, local, recorder);

@@ -13,7 +13,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -38,25 +37,15 @@ public abstract class ProxyPullSupplierPOA extends Servant implements InvokeHand
 	 */
 	private String[] repositoryIds = { ProxyPullSupplierHelper.id(), "IDL:CosEventComm/PullSupplier:1.0" };
 
-	/**
-	 * If narrow wrapped the reference in a new stub, the original's delegate is cleared so only
-	 * the returned stub keeps it.
-	 */
 	public ProxyPullSupplier _this() {
 		org.omg.CORBA.Object object = _this_object();
 		ProxyPullSupplier narrowed = ProxyPullSupplierHelper.narrow(object);
-		if (object != null && object != narrowed) {
-			((ObjectImpl) object)._set_delegate(null);
-		}
 		return narrowed;
 	}
 
 	public ProxyPullSupplier _this(ORB orb) {
 		org.omg.CORBA.Object object = _this_object(orb);
 		ProxyPullSupplier narrowed = ProxyPullSupplierHelper.narrow(object);
-		if (object != null && object != narrowed) {
-			((ObjectImpl) object)._set_delegate(null);
-		}
 		return narrowed;
 	}
 

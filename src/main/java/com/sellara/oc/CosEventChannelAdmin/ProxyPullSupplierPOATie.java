@@ -6,7 +6,6 @@ import com.sellara.oc.CosEventComm.PullConsumer;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -36,18 +35,12 @@ public class ProxyPullSupplierPOATie extends ProxyPullSupplierPOA {
 	public ProxyPullSupplier _this() {
 		org.omg.CORBA.Object object = _this_object();
 		ProxyPullSupplier narrowed = ProxyPullSupplierHelper.narrow(object);
-		if (object != null && object != narrowed) {
-			((ObjectImpl) object)._set_delegate(null);
-		}
 		return narrowed;
 	}
 
 	public ProxyPullSupplier _this(ORB orb) {
 		org.omg.CORBA.Object object = _this_object(orb);
 		ProxyPullSupplier narrowed = ProxyPullSupplierHelper.narrow(object);
-		if (object != null && object != narrowed) {
-			((ObjectImpl) object)._set_delegate(null);
-		}
 		return narrowed;
 	}
 

@@ -5,7 +5,6 @@ import com.sellara.oc.CosEventComm.PushSupplier;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -26,24 +25,15 @@ public class ProxyPushConsumerPOATie extends ProxyPushConsumerPOA {
 		this._poa = poa;
 	}
 
-	/**
-	 * If narrow wrapped the reference in a new stub, the original's delegate is cleared.
-	 */
 	public ProxyPushConsumer _this() {
 		org.omg.CORBA.Object object = _this_object();
 		ProxyPushConsumer narrowed = ProxyPushConsumerHelper.narrow(object);
-		if (object != null && object != narrowed) {
-			((ObjectImpl) object)._set_delegate(null);
-		}
 		return narrowed;
 	}
 
 	public ProxyPushConsumer _this(ORB orb) {
 		org.omg.CORBA.Object object = _this_object(orb);
 		ProxyPushConsumer narrowed = ProxyPushConsumerHelper.narrow(object);
-		if (object != null && object != narrowed) {
-			((ObjectImpl) object)._set_delegate(null);
-		}
 		return narrowed;
 	}
 

@@ -33,12 +33,6 @@ public class NamingContextExtPOATie
 	public com.sellara.oc.CosNaming.NamingContextExt _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		com.sellara.oc.CosNaming.NamingContextExt __r = com.sellara.oc.CosNaming.NamingContextExtHelper.narrow(__o);
-		// When narrowing yields a different object than the one activated, the original reference
-		// is not returned, so its ORB delegate is detached and only the narrowed reference stays
-		// in use.
-		if (__o != null && __o != __r) {
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 	/**
@@ -47,9 +41,6 @@ public class NamingContextExtPOATie
 	public com.sellara.oc.CosNaming.NamingContextExt _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		com.sellara.oc.CosNaming.NamingContextExt __r = com.sellara.oc.CosNaming.NamingContextExtHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 	public NamingContextExtOperations _delegate() {

@@ -24,20 +24,12 @@ abstract public class NamingContextPOA extends org.omg.PortableServer.Servant
     public NamingContext _this() {
         org.omg.CORBA.Object __o = _this_object();
         NamingContext __r = NamingContextHelper.narrow(__o);
-        // When narrowing yields a different object, the untyped reference is detached from its
-        // delegate, and only the narrowed reference is handed out.
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
     public NamingContext _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         NamingContext __r = NamingContextHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

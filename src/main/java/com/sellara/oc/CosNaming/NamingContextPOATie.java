@@ -27,9 +27,6 @@ public class NamingContextPOATie extends NamingContextPOA {
     public NamingContext _this() {
         org.omg.CORBA.Object __o = _this_object();
         NamingContext __r = NamingContextHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -37,9 +34,6 @@ public class NamingContextPOATie extends NamingContextPOA {
     public NamingContext _this(org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         NamingContext __r = NamingContextHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

@@ -67,21 +67,17 @@ public abstract class ConsumerAdminPOA extends org.omg.PortableServer.Servant im
 	};
 
 	/**
-	 * Returns a typed reference to this servant. If narrowing produced a new stub instead of the
-	 * same object, the delegate is cleared on the intermediate reference so only the returned stub
-	 * holds it.
+	 * Returns a typed reference to this servant.
 	 */
 	public ConsumerAdmin _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		ConsumerAdmin __r = ConsumerAdminHelper.narrow(__o);
-		if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 
 	public ConsumerAdmin _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ConsumerAdmin __r = ConsumerAdminHelper.narrow(__o);
-		if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 

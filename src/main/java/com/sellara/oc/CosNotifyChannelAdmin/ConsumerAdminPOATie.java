@@ -39,14 +39,12 @@ public class ConsumerAdminPOATie extends ConsumerAdminPOA {
 	public ConsumerAdmin _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		ConsumerAdmin __r = ConsumerAdminHelper.narrow(__o);
-		if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 
 	public ConsumerAdmin _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ConsumerAdmin __r = ConsumerAdminHelper.narrow(__o);
-		if (__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 	public ConsumerAdminOperations _delegate() {

@@ -36,16 +36,12 @@ public abstract class EventChannelFactoryPOA extends org.omg.PortableServer.Serv
 	public EventChannelFactory _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		EventChannelFactory __r = EventChannelFactoryHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 
 	public EventChannelFactory _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		EventChannelFactory __r = EventChannelFactoryHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 

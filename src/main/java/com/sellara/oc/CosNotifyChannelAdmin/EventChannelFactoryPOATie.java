@@ -4,7 +4,6 @@ import com.sellara.oc.CosNotification.Property;
 import com.sellara.oc.CosNotification.UnsupportedAdmin;
 import com.sellara.oc.CosNotification.UnsupportedQoS;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -32,11 +31,6 @@ public class EventChannelFactoryPOATie extends EventChannelFactoryPOA
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		EventChannelFactory __r = EventChannelFactoryHelper.narrow(__o);
-		// When narrow made a new stub, the generic reference from _this_object is detached from
-		// its delegate, and only the narrowed reference is used.
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -44,9 +38,6 @@ public class EventChannelFactoryPOATie extends EventChannelFactoryPOA
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		EventChannelFactory __r = EventChannelFactoryHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -13,7 +13,6 @@ import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -65,9 +64,6 @@ public abstract class EventChannelPOA extends Servant
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		EventChannel __r = EventChannelHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -75,9 +71,6 @@ public abstract class EventChannelPOA extends Servant
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		EventChannel __r = EventChannelHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

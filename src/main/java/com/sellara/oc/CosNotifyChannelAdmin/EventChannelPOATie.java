@@ -6,7 +6,6 @@ import com.sellara.oc.CosNotification.UnsupportedAdmin;
 import com.sellara.oc.CosNotification.UnsupportedQoS;
 import com.sellara.oc.CosNotifyFilter.FilterFactory;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -35,16 +34,12 @@ public class EventChannelPOATie extends EventChannelPOA
 	}
 
 	/**
-	 * Narrows the activated reference. If narrow created a new stub, the generic one is detached
-	 * from its delegate.
+	 * Narrows the activated reference.
 	 */
 	public EventChannel _this()
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		EventChannel __r = EventChannelHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -52,9 +47,6 @@ public class EventChannelPOATie extends EventChannelPOA
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		EventChannel __r = EventChannelHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

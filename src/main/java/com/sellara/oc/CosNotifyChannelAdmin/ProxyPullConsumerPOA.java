@@ -29,7 +29,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -72,16 +71,12 @@ abstract public class ProxyPullConsumerPOA extends Servant implements InvokeHand
    private String[] ids = {"IDL:CosNotifyChannelAdmin/ProxyPullConsumer:1.0", "IDL:CosNotifyComm/NotifyPublish:1.0", "IDL:CosNotifyComm/PullConsumer:1.0", "IDL:CosNotifyChannelAdmin/ProxyConsumer:1.0", "IDL:CosNotification/QoSAdmin:1.0", "IDL:CosEventComm/PullConsumer:1.0", "IDL:CosNotifyFilter/FilterAdmin:1.0"};
 
    /**
-    * Returns a typed reference to this servant. When narrow yields a different object, the untyped
-    * one is detached by clearing its delegate, and only the returned reference stays in use.
+    * Returns a typed reference to this servant.
     */
    public ProxyPullConsumer _this()
    {
       org.omg.CORBA.Object __o = _this_object();
       ProxyPullConsumer __r = ProxyPullConsumerHelper.narrow(__o);
-      if (__o != null && __o != __r) {
-         ((ObjectImpl) __o)._set_delegate(null);
-      }
       return __r;
    }
 
@@ -92,9 +87,6 @@ abstract public class ProxyPullConsumerPOA extends Servant implements InvokeHand
    {
       org.omg.CORBA.Object __o = _this_object(orb);
       ProxyPullConsumer __r = ProxyPullConsumerHelper.narrow(__o);
-      if (__o != null && __o != __r) {
-         ((ObjectImpl) __o)._set_delegate(null);
-      }
       return __r;
   }
 

@@ -12,7 +12,6 @@ import com.sellara.oc.CosNotifyFilter.Filter;
 import com.sellara.oc.CosNotifyFilter.FilterNotFound;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -34,20 +33,12 @@ public class ProxyPullConsumerPOATie extends ProxyPullConsumerPOA {
 	public ProxyPullConsumer _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		ProxyPullConsumer __r = ProxyPullConsumerHelper.narrow(__o);
-		// When narrowing returns a new stub instead of the same object, the delegate of the
-		// original reference is cleared so that only the returned stub keeps it.
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
 	public ProxyPullConsumer _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ProxyPullConsumer __r = ProxyPullConsumerHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

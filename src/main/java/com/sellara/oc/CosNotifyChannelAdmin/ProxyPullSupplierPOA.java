@@ -6,7 +6,6 @@ import com.sellara.oc.CosNotification.UnsupportedQoS;
 import com.sellara.oc.CosNotification.UnsupportedQoSHelper;
 
 import org.omg.CORBA.SystemException;
-import org.omg.CORBA.portable.ObjectImpl;
 
 public abstract class ProxyPullSupplierPOA extends org.omg.PortableServer.Servant
         implements org.omg.CORBA.portable.InvokeHandler,
@@ -51,10 +50,6 @@ public abstract class ProxyPullSupplierPOA extends org.omg.PortableServer.Servan
     {
         org.omg.CORBA.Object __o = super._this_object();
         ProxyPullSupplier __r = ProxyPullSupplierHelper.narrow(__o);
-        if (__o != null && __o != __r)
-        {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -62,10 +57,6 @@ public abstract class ProxyPullSupplierPOA extends org.omg.PortableServer.Servan
     {
         org.omg.CORBA.Object __o = super._this_object(orb);
         ProxyPullSupplier __r = ProxyPullSupplierHelper.narrow(__o);
-        if (__o != null && __o != __r)
-        {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

@@ -11,7 +11,6 @@ import com.sellara.oc.CosNotifyFilter.MappingFilter;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -32,21 +31,13 @@ public class ProxyPullSupplierPOATie extends ProxyPullSupplierPOA {
 
 	public ProxyPullSupplier _this() {
 		org.omg.CORBA.Object __o = _this_object();
-		// A stub that differs from the original reference takes over its delegate, and the
-		// original reference is detached.
 		ProxyPullSupplier __r = ProxyPullSupplierHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
 	public ProxyPullSupplier _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ProxyPullSupplier __r = ProxyPullSupplierHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -71,12 +71,8 @@ public abstract class ProxyPushConsumerPOA extends org.omg.PortableServer.Servan
   // Get to CORBA level
   public ProxyPushConsumer _this() 
   {
-    // If narrow returned a new stub rather than the same object, the temporary reference drops its
-    // delegate so only the returned stub holds it.
     org.omg.CORBA.Object __o = _this_object();
     ProxyPushConsumer __r = ProxyPushConsumerHelper.narrow(__o);
-    if( __o != null && __o != __r )
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 
@@ -84,8 +80,6 @@ public abstract class ProxyPushConsumerPOA extends org.omg.PortableServer.Servan
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ProxyPushConsumer __r = ProxyPushConsumerHelper.narrow(__o);
-    if( __o != null && __o != __r )
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 
     return __r;
   }

@@ -42,24 +42,16 @@ public class ProxyPushConsumerPOATie extends ProxyPushConsumerPOA
     this._delegate = delegate;
     this._poa = poa;
   }
-  /**
-   * Same rule as the skeleton: a temporary reference distinct from the narrowed stub loses its
-   * delegate.
-   */
   public ProxyPushConsumer _this()
   {
     org.omg.CORBA.Object __o = _this_object();
     ProxyPushConsumer __r = ProxyPushConsumerHelper.narrow(__o);
-    if( __o != null && __o != __r )
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   public ProxyPushConsumer _this(org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     ProxyPushConsumer __r = ProxyPushConsumerHelper.narrow(__o);
-    if( __o != null && __o != __r )
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 
     return __r;
   }

@@ -30,7 +30,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -79,14 +78,12 @@ public abstract class ProxyPushSupplierPOA extends Servant implements InvokeHand
     private String[] ids = {"IDL:CosNotifyChannelAdmin/ProxyPushSupplier:1.0", "IDL:CosEventComm/PushSupplier:1.0", "IDL:CosNotifyComm/PushSupplier:1.0", "IDL:CosNotifyChannelAdmin/ProxySupplier:1.0", "IDL:CosNotifyComm/NotifySubscribe:1.0", "IDL:CosNotification/QoSAdmin:1.0", "IDL:CosNotifyFilter/FilterAdmin:1.0"};
 
     /**
-     * Returns a typed reference to this servant. When narrow yields a different object, the
-     * untyped one is detached from its delegate, so only the returned reference stays bound.
+     * Returns a typed reference to this servant.
      */
     public ProxyPushSupplier _this() 
     {
         org.omg.CORBA.Object __o = _this_object(); 
         ProxyPushSupplier __r = ProxyPushSupplierHelper.narrow(__o);
-        if (__o != null && __o != __r) ((ObjectImpl) __o)._set_delegate(null); 
         return __r;
     }
 
@@ -97,7 +94,6 @@ public abstract class ProxyPushSupplierPOA extends Servant implements InvokeHand
     {
         org.omg.CORBA.Object __o = _this_object(orb); 
         ProxyPushSupplier __r = ProxyPushSupplierHelper.narrow(__o);
-        if (__o != null && __o != __r) ((ObjectImpl) __o)._set_delegate(null); 
         return __r;
     }
 

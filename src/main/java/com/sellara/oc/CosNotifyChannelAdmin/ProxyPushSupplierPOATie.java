@@ -13,7 +13,6 @@ import com.sellara.oc.CosNotifyFilter.FilterNotFound;
 import com.sellara.oc.CosNotifyFilter.MappingFilter;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -46,14 +45,12 @@ public class ProxyPushSupplierPOATie extends ProxyPushSupplierPOA {
     public ProxyPushSupplier _this() {
         org.omg.CORBA.Object __o = _this_object(); 
         ProxyPushSupplier __r = ProxyPushSupplierHelper.narrow(__o);
-        if (__o != null && __o != __r) ((ObjectImpl) __o)._set_delegate(null); 
         return __r;
     }
 
     public ProxyPushSupplier _this(ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb); 
         ProxyPushSupplier __r = ProxyPushSupplierHelper.narrow(__o);
-        if (__o != null && __o != __r) ((ObjectImpl) __o)._set_delegate(null); 
         return __r;
     }
 

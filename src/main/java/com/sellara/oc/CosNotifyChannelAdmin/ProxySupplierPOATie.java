@@ -22,19 +22,11 @@ public class ProxySupplierPOATie extends ProxySupplierPOA {
    public com.sellara.oc.CosNotifyChannelAdmin.ProxySupplier _this() {
       org.omg.CORBA.Object obj = _this_object();
       com.sellara.oc.CosNotifyChannelAdmin.ProxySupplier result = com.sellara.oc.CosNotifyChannelAdmin.ProxySupplierHelper.narrow(obj);
-      // narrow created a separate stub, so release the original reference's delegate
-      if (obj != null && obj != result) {
-         ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
-      }
       return result;
    }
    public com.sellara.oc.CosNotifyChannelAdmin.ProxySupplier _this(org.omg.CORBA.ORB orb) {
       org.omg.CORBA.Object obj = _this_object(orb);
       com.sellara.oc.CosNotifyChannelAdmin.ProxySupplier result = com.sellara.oc.CosNotifyChannelAdmin.ProxySupplierHelper.narrow(obj);
-      // narrow created a separate stub, so release the original reference's delegate
-      if (obj != null && obj != result) {
-         ((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
-      }
       return result;
    }
    public ProxySupplierOperations _delegate() {

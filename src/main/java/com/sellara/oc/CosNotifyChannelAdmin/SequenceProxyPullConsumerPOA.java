@@ -84,15 +84,11 @@ public abstract class SequenceProxyPullConsumerPOA
   };
 
   /**
-   * Returns the typed reference for this servant. If narrow yields a different object from the one
-   * _this_object returned, that first object is detached by clearing its delegate.
+   * Returns the typed reference for this servant.
    */
   public SequenceProxyPullConsumer _this() {
     org.omg.CORBA.Object __o = _this_object();
     SequenceProxyPullConsumer __r = SequenceProxyPullConsumerHelper.narrow(__o);
-    if (__o != null && __o != __r) {
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -102,9 +98,6 @@ public abstract class SequenceProxyPullConsumerPOA
   public SequenceProxyPullConsumer _this(org.omg.CORBA.ORB orb) {
     org.omg.CORBA.Object __o = _this_object(orb);
     SequenceProxyPullConsumer __r = SequenceProxyPullConsumerHelper.narrow(__o);
-    if (__o != null && __o != __r) {
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
 

@@ -47,18 +47,12 @@ public class SequenceProxyPullConsumerPOATie
   public SequenceProxyPullConsumer _this() {
     org.omg.CORBA.Object __o = _this_object();
     SequenceProxyPullConsumer __r = SequenceProxyPullConsumerHelper.narrow(__o);
-    if (__o != null && __o != __r) {
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
 
   public SequenceProxyPullConsumer _this(org.omg.CORBA.ORB orb) {
     org.omg.CORBA.Object __o = _this_object(orb);
     SequenceProxyPullConsumer __r = SequenceProxyPullConsumerHelper.narrow(__o);
-    if (__o != null && __o != __r) {
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
 

@@ -6,7 +6,6 @@ import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -68,10 +67,6 @@ public abstract class SequenceProxyPullSupplierPOA extends Servant implements
 		org.omg.CORBA.Object obj = _this_object();
 		com.sellara.oc.CosNotifyChannelAdmin.SequenceProxyPullSupplier result = com.sellara.oc.CosNotifyChannelAdmin.SequenceProxyPullSupplierHelper
 				.narrow(obj);
-		// release the original reference's delegate when narrow produced a new stub
-		if (obj != null && obj != result) {
-			((ObjectImpl) obj)._set_delegate(null);
-		}
 		return result;
 	}
 
@@ -83,10 +78,6 @@ public abstract class SequenceProxyPullSupplierPOA extends Servant implements
 		org.omg.CORBA.Object obj = _this_object(orb);
 		com.sellara.oc.CosNotifyChannelAdmin.SequenceProxyPullSupplier result = com.sellara.oc.CosNotifyChannelAdmin.SequenceProxyPullSupplierHelper
 				.narrow(obj);
-		// release the original reference's delegate when narrow produced a new stub
-		if (obj != null && obj != result) {
-			((ObjectImpl) obj)._set_delegate(null);
-		}
 		return result;
 	}
 

@@ -1,6 +1,5 @@
 package com.sellara.oc.CosNotifyChannelAdmin;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -32,10 +31,6 @@ public class SequenceProxyPullSupplierPOATie extends
 		org.omg.CORBA.Object obj = _this_object();
 		com.sellara.oc.CosNotifyChannelAdmin.SequenceProxyPullSupplier result = com.sellara.oc.CosNotifyChannelAdmin.SequenceProxyPullSupplierHelper
 				.narrow(obj);
-		// release the original reference's delegate when narrow produced a new stub
-		if (obj != null && obj != result) {
-			((ObjectImpl) obj)._set_delegate(null);
-		}
 		return result;
 	}
 
@@ -44,10 +39,6 @@ public class SequenceProxyPullSupplierPOATie extends
 		org.omg.CORBA.Object obj = _this_object(orb);
 		com.sellara.oc.CosNotifyChannelAdmin.SequenceProxyPullSupplier result = com.sellara.oc.CosNotifyChannelAdmin.SequenceProxyPullSupplierHelper
 				.narrow(obj);
-		// release the original reference's delegate when narrow produced a new stub
-		if (obj != null && obj != result) {
-			((ObjectImpl) obj)._set_delegate(null);
-		}
 		return result;
 	}
 

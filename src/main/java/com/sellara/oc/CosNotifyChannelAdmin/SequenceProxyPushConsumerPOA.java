@@ -6,7 +6,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.Servant;
@@ -43,15 +42,9 @@ public abstract class SequenceProxyPushConsumerPOA extends Servant
         m_opsHash.put("get_qos", 15);
     }
 
-    /**
-     * If narrowing built a new stub instead of returning the same object, the untyped reference's
-     * delegate is cleared so only the returned stub keeps it.
-     */
     public SequenceProxyPushConsumer _this() {
         org.omg.CORBA.Object __o = _this_object();
         SequenceProxyPushConsumer __r = SequenceProxyPushConsumerHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
@@ -61,8 +54,6 @@ public abstract class SequenceProxyPushConsumerPOA extends Servant
     public SequenceProxyPushConsumer _this(ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         SequenceProxyPushConsumer __r = SequenceProxyPushConsumerHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

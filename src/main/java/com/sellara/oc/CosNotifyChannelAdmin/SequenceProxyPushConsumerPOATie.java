@@ -13,7 +13,6 @@ import com.sellara.oc.CosNotifyFilter.Filter;
 import com.sellara.oc.CosNotifyFilter.FilterNotFound;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -42,8 +41,6 @@ public class SequenceProxyPushConsumerPOATie extends SequenceProxyPushConsumerPO
     public SequenceProxyPushConsumer _this() {
         org.omg.CORBA.Object __o = _this_object();
         SequenceProxyPushConsumer __r = SequenceProxyPushConsumerHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
@@ -51,8 +48,6 @@ public class SequenceProxyPushConsumerPOATie extends SequenceProxyPushConsumerPO
     public SequenceProxyPushConsumer _this(ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         SequenceProxyPushConsumer __r = SequenceProxyPushConsumerHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

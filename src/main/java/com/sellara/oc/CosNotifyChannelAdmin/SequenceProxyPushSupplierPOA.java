@@ -24,7 +24,6 @@ import java.util.HashMap;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 
@@ -84,10 +83,6 @@ public abstract class SequenceProxyPushSupplierPOA extends org.omg.PortableServe
 	public com.sellara.oc.CosNotifyChannelAdmin.SequenceProxyPushSupplier _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		SequenceProxyPushSupplier __r = SequenceProxyPushSupplierHelper.narrow(__o);
-		// drop the delegate of the intermediate object when narrow produced a new one
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -97,9 +92,6 @@ public abstract class SequenceProxyPushSupplierPOA extends org.omg.PortableServe
 	public com.sellara.oc.CosNotifyChannelAdmin.SequenceProxyPushSupplier _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		SequenceProxyPushSupplier __r = SequenceProxyPushSupplierHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

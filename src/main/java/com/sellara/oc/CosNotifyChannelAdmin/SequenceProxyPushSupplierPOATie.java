@@ -11,7 +11,6 @@ import com.sellara.oc.CosNotifyFilter.FilterNotFound;
 import com.sellara.oc.CosNotifyFilter.MappingFilter;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -46,10 +45,6 @@ public class SequenceProxyPushSupplierPOATie extends SequenceProxyPushSupplierPO
 	public SequenceProxyPushSupplier _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		SequenceProxyPushSupplier __r = SequenceProxyPushSupplierHelper.narrow(__o);
-		// drop the delegate of the intermediate object when narrow produced a new one
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -59,9 +54,6 @@ public class SequenceProxyPushSupplierPOATie extends SequenceProxyPushSupplierPO
 	public SequenceProxyPushSupplier _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		SequenceProxyPushSupplier __r = SequenceProxyPushSupplierHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 
 	}

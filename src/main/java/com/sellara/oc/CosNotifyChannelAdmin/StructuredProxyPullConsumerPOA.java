@@ -59,12 +59,6 @@ public abstract class StructuredProxyPullConsumerPOA
     {
         org.omg.CORBA.Object __o = _this_object();
         StructuredProxyPullConsumer __r = StructuredProxyPullConsumerHelper.narrow(__o);
-        // When narrow builds a new stub instead of returning the same object, the untyped
-        // reference's delegate is cleared, so only the narrowed stub keeps it.
-        if (null != __o && __o != __r ) {
-            org.omg.CORBA.portable.ObjectImpl o =(org.omg.CORBA.portable.ObjectImpl) __o ;
-            o._set_delegate(null);
-        }
         return __r;
     }
 
@@ -75,10 +69,6 @@ public abstract class StructuredProxyPullConsumerPOA
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         StructuredProxyPullConsumer __r = StructuredProxyPullConsumerHelper.narrow(__o);
-        if (null != __o && __o != __r ) {
-            org.omg.CORBA.portable.ObjectImpl o =(org.omg.CORBA.portable.ObjectImpl) __o ;
-            o._set_delegate(null);
-        }
         return __r;
     }
 

@@ -49,10 +49,6 @@ public class StructuredProxyPullConsumerPOATie
   {
         org.omg.CORBA.Object __o = _this_object();
         StructuredProxyPullConsumer __r = StructuredProxyPullConsumerHelper.narrow(__o);
-      if (null != __o && __o != __r ) {
-          org.omg.CORBA.portable.ObjectImpl o =(org.omg.CORBA.portable.ObjectImpl) __o ;
-          o._set_delegate(null);
-      }
       return __r;
   }
 
@@ -60,10 +56,6 @@ public class StructuredProxyPullConsumerPOATie
   {
         org.omg.CORBA.Object __o = _this_object(orb);
         StructuredProxyPullConsumer __r = StructuredProxyPullConsumerHelper.narrow(__o);
-      if (null != __o && __o != __r ) {
-          org.omg.CORBA.portable.ObjectImpl o =(org.omg.CORBA.portable.ObjectImpl) __o ;
-          o._set_delegate(null);
-      }
       return __r;
   }
   public StructuredProxyPullConsumerOperations _delegate()  {

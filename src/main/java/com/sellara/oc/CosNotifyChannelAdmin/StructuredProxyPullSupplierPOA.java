@@ -22,7 +22,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -81,17 +80,12 @@ public abstract class StructuredProxyPullSupplierPOA extends Servant implements 
     }
 
     /**
-     * Returns a reference to this servant narrowed to the IDL type. If narrow yields a different
-     * object than _this_object did, the intermediate reference's delegate is cleared and only the
-     * narrowed one is returned.
+     * Returns a reference to this servant narrowed to the IDL type.
      */
     public StructuredProxyPullSupplier _this() {
         org.omg.CORBA.Object o = this._this_object();
         StructuredProxyPullSupplier s = StructuredProxyPullSupplierHelper
                 .narrow(o);
-        if (o != null && o != s) {
-            ((ObjectImpl) o)._set_delegate(null);
-        }
         return s;
     }
 
@@ -102,9 +96,6 @@ public abstract class StructuredProxyPullSupplierPOA extends Servant implements 
         org.omg.CORBA.Object o = this._this_object(orb);
         StructuredProxyPullSupplier s = StructuredProxyPullSupplierHelper
                 .narrow(o);
-        if (o != null && o != s) {
-            ((ObjectImpl) o)._set_delegate(null);
-        }
         return s;
     }
 

@@ -8,7 +8,6 @@ import com.sellara.oc.CosNotifyFilter.MappingFilter;
 
 import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -42,9 +41,6 @@ public class StructuredProxyPullSupplierPOATie extends StructuredProxyPullSuppli
         org.omg.CORBA.Object o = this._this_object();
         StructuredProxyPullSupplier s = StructuredProxyPullSupplierHelper
                 .narrow(o);
-        if (o != null && o != s) {
-            ((ObjectImpl) o)._set_delegate(null);
-        }
         return s;
     }
 
@@ -52,9 +48,6 @@ public class StructuredProxyPullSupplierPOATie extends StructuredProxyPullSuppli
         org.omg.CORBA.Object o = this._this_object(orb);
         StructuredProxyPullSupplier s = StructuredProxyPullSupplierHelper
                 .narrow(o);
-        if (o != null && o != s) {
-            ((ObjectImpl) o)._set_delegate(null);
-        }
         return s;
     }
 

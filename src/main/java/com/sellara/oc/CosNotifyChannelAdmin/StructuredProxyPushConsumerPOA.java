@@ -93,13 +93,8 @@ public abstract class StructuredProxyPushConsumerPOA extends Servant
      * @return a new StructuredProxyPushConsumer stub
      */
     public StructuredProxyPushConsumer _this() {
-        // If narrow hands back a different object than the one activated, the intermediate
-        // object's delegate is cleared, so only the returned reference keeps the link.
         org.omg.CORBA.Object __o = _this_object();
         StructuredProxyPushConsumer __r = StructuredProxyPushConsumerHelper.narrow(__o);
-        if (null != __o && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -112,9 +107,6 @@ public abstract class StructuredProxyPushConsumerPOA extends Servant
         // Same as _this(), but activation goes through the given ORB.
         org.omg.CORBA.Object __o = _this_object(orb);
         StructuredProxyPushConsumer __r = StructuredProxyPushConsumerHelper.narrow(__o);
-        if (null != __o && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

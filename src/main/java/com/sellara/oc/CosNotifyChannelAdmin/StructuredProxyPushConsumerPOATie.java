@@ -58,8 +58,6 @@ public  class StructuredProxyPushConsumerPOATie extends
         org.omg.CORBA.Object __o = _this_object();
         com.sellara.oc.CosNotifyChannelAdmin.StructuredProxyPushConsumer __r = com.sellara.oc.CosNotifyChannelAdmin.StructuredProxyPushConsumerHelper
                 .narrow(__o);
-        if (__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
@@ -74,8 +72,6 @@ public  class StructuredProxyPushConsumerPOATie extends
         org.omg.CORBA.Object __o = _this_object(orb);
         com.sellara.oc.CosNotifyChannelAdmin.StructuredProxyPushConsumer __r = com.sellara.oc.CosNotifyChannelAdmin.StructuredProxyPushConsumerHelper
                 .narrow(__o);
-        if (__o != null && __o != __r)
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

@@ -31,7 +31,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -74,23 +73,15 @@ public abstract class StructuredProxyPushSupplierPOA extends Servant
 		m_opsHash.put("_get_MyAdmin", Integer.valueOf(20));
 	}
 
-	/**
-	 * If narrowing returned a different object than the activated reference, the original's
-	 * delegate is cleared so only the returned reference keeps it.
-	 */
 	public StructuredProxyPushSupplier _this() {
 		org.omg.CORBA.Object __o = this._this_object();
 		StructuredProxyPushSupplier __r = StructuredProxyPushSupplierHelper.narrow(__o);
-		if(__o != null && __o != __r)
-			((ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 
 	public StructuredProxyPushSupplier _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		StructuredProxyPushSupplier __r = StructuredProxyPushSupplierHelper.narrow(__o);
-		if(__o != null && __o != __r)
-			((ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 

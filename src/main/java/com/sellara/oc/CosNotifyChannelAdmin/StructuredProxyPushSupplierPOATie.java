@@ -13,7 +13,6 @@ import com.sellara.oc.CosNotifyFilter.FilterNotFound;
 import com.sellara.oc.CosNotifyFilter.MappingFilter;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -40,16 +39,10 @@ public class StructuredProxyPushSupplierPOATie extends
 		_delegate = d;
 	}
 
-	/**
-	 * Same narrowing as the base class: a separate narrowed object takes over the delegate from
-	 * the original reference.
-	 */
 	@Override
 	public StructuredProxyPushSupplier _this() {
 		org.omg.CORBA.Object __o = this._this_object();
 		StructuredProxyPushSupplier __r = StructuredProxyPushSupplierHelper.narrow(__o);
-		if(__o != null && __o != __r)
-			((ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 
@@ -57,8 +50,6 @@ public class StructuredProxyPushSupplierPOATie extends
 	public StructuredProxyPushSupplier _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		StructuredProxyPushSupplier __r = StructuredProxyPushSupplierHelper.narrow(__o);
-		if(__o != null && __o != __r)
-			((ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 

@@ -24,7 +24,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -79,10 +78,6 @@ public abstract class SupplierAdminPOA extends Servant
   {
     org.omg.CORBA.Object __o = _this_object();
     SupplierAdmin __r = SupplierAdminHelper.narrow(__o);
-    // If narrowing produced a different object, the plain reference gives up its delegate so that
-    // only the narrowed reference stays bound.
-    if(__o != null && __o != __r)
-      ((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 
@@ -90,8 +85,6 @@ public abstract class SupplierAdminPOA extends Servant
   {
     org.omg.CORBA.Object __o = _this_object(orb);
     SupplierAdmin __r = SupplierAdminHelper.narrow(__o);
-    if(__o != null && __o != __r)
-      ((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

@@ -10,7 +10,6 @@ import com.sellara.oc.CosNotifyFilter.FilterNotFound;
 
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -37,15 +36,11 @@ public class SupplierAdminPOATie extends SupplierAdminPOA
   public SupplierAdmin _this() {
     org.omg.CORBA.Object __o = _this_object();
     SupplierAdmin __r = SupplierAdminHelper.narrow(__o);
-    if(__o != null && __o != __r)
-      ((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   public SupplierAdmin _this(ORB orb) {
     org.omg.CORBA.Object __o = _this_object(orb);
     SupplierAdmin __r = SupplierAdminHelper.narrow(__o);
-    if(__o != null && __o != __r)
-      ((ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
 

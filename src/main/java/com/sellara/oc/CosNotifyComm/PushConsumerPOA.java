@@ -13,7 +13,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -46,22 +45,15 @@ public abstract class PushConsumerPOA extends Servant
   public PushConsumer _this() {
     org.omg.CORBA.Object __o = _this_object();
     PushConsumer __r = PushConsumerHelper.narrow(__o);
-    // drop the delegate of the raw object when narrowing produced a separate stub
-    if (__o != null && __o != __r) {
-      ((ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
 
   /**
-   * Same delegate cleanup as _this(), but the object is activated through the given ORB.
+   * Same as _this(), but the object is activated through the given ORB.
    */
   public PushConsumer _this(ORB orb) {
     org.omg.CORBA.Object __o = _this_object(orb);
     PushConsumer __r = PushConsumerHelper.narrow(__o);
-    if (__o != null && __o != __r) {
-      ((ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
 

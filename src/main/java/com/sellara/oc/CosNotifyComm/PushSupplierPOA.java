@@ -10,7 +10,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -42,22 +41,15 @@ public abstract class PushSupplierPOA extends Servant
   public PushSupplier _this() {
     org.omg.CORBA.Object __o = _this_object();
     PushSupplier __r = PushSupplierHelper.narrow(__o);
-    // drop the delegate of the raw object when narrowing produced a separate stub
-    if (__o != null && __o != __r) {
-      ((ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
 
   /**
-   * Same delegate cleanup as _this(), but the object is activated through the given ORB.
+   * Same as _this(), but the object is activated through the given ORB.
    */
   public PushSupplier _this(ORB orb) {
     org.omg.CORBA.Object __o = _this_object(orb);
     PushSupplier __r = PushSupplierHelper.narrow(__o);
-    if (__o != null && __o != __r) {
-      ((ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
 

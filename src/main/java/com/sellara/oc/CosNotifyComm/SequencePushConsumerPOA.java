@@ -14,7 +14,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -38,25 +37,15 @@ public abstract class SequencePushConsumerPOA extends Servant implements InvokeH
 	 */
 	private String[] ids = { "IDL:CosNotifyComm/SequencePushConsumer:1.0", "IDL:CosNotifyComm/NotifyPublish:1.0" };
 
-	/**
-	 * If narrow produced a separate stub, the original's delegate is cleared so only the returned
-	 * reference keeps it.
-	 */
 	public SequencePushConsumer _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		SequencePushConsumer __r = SequencePushConsumerHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
 	public SequencePushConsumer _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		SequencePushConsumer __r = SequencePushConsumerHelper.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -6,7 +6,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -36,20 +35,12 @@ public abstract class StructuredPullConsumerPOA extends Servant implements Invok
     public com.sellara.oc.CosNotifyComm.StructuredPullConsumer _this() {
         org.omg.CORBA.Object __o = _this_object();
         com.sellara.oc.CosNotifyComm.StructuredPullConsumer __r = com.sellara.oc.CosNotifyComm.StructuredPullConsumerHelper.narrow(__o);
-        // When narrow wraps the activated object in a new stub, the original reference's delegate
-        // is cleared so only the returned stub keeps it.
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
     public com.sellara.oc.CosNotifyComm.StructuredPullConsumer _this(ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         com.sellara.oc.CosNotifyComm.StructuredPullConsumer __r = com.sellara.oc.CosNotifyComm.StructuredPullConsumerHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

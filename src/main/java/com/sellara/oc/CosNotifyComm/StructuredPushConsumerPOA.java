@@ -14,7 +14,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -46,20 +45,12 @@ public abstract class StructuredPushConsumerPOA extends Servant implements Invok
 	public StructuredPushConsumer _this() {
 		org.omg.CORBA.Object obj0 = _this_object();
 		StructuredPushConsumer obj1 = (com.sellara.oc.CosNotifyComm.StructuredPushConsumerHelper.narrow(obj0));
-		// Only the narrowed reference is returned. If narrow produced a different object, the
-		// unnarrowed one has its delegate cleared.
-		if ((obj0 != null) && (obj0 != obj1)) {
-			((ObjectImpl) obj0)._set_delegate(null);
-		}
 		return obj1;
 	}
 
 	public StructuredPushConsumer _this(ORB orb) {
 		org.omg.CORBA.Object obj0 = _this_object(orb);
 		StructuredPushConsumer obj1 = (StructuredPushConsumerHelper.narrow(obj0));
-		if ((obj0 != null) && (obj0 != obj1)) {
-			((ObjectImpl) obj0)._set_delegate(null);
-		}
 		return obj1;
 	}
 

@@ -10,7 +10,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -40,19 +39,12 @@ public abstract class StructuredPushSupplierPOA extends Servant implements Invok
 	public StructuredPushSupplier _this() {
 		org.omg.CORBA.Object obj0 = _this_object();
 		StructuredPushSupplier obj1 = (com.sellara.oc.CosNotifyComm.StructuredPushSupplierHelper.narrow(obj0));
-		// Clears the delegate of the unnarrowed reference when narrow returned a different object.
-		if ((obj0 != null) && (obj0 != obj1)) {
-			((ObjectImpl) obj0)._set_delegate(null);
-		}
 		return obj1;
 	}
 
 	public StructuredPushSupplier _this(ORB orb) {
 		org.omg.CORBA.Object obj0 = _this_object(orb);
 		StructuredPushSupplier obj1 = (StructuredPushSupplierHelper.narrow(obj0));
-		if ((obj0 != null) && (obj0 != obj1)) {
-			((ObjectImpl) obj0)._set_delegate(null);
-		}
 		return obj1;
 	}
 

@@ -14,7 +14,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -62,10 +61,6 @@ public abstract class MappingFilterPOA extends Servant
     {
         org.omg.CORBA.Object __o = _this_object();
         MappingFilter __r = MappingFilterHelper.narrow( __o );
-        // If narrow wrapped the reference in a new stub, the original object drops its delegate so
-        // that only the returned stub holds it.
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate( null );
         return __r;
     }
 
@@ -73,8 +68,6 @@ public abstract class MappingFilterPOA extends Servant
     {
       org.omg.CORBA.Object __o = _this_object(orb);
       MappingFilter __r = MappingFilterHelper.narrow(__o);
-      if (__o != null && __o != __r)
-        ((ObjectImpl)__o)._set_delegate(null);
       return __r;
     }
 

@@ -6,7 +6,6 @@ import com.sellara.oc.CosNotification.StructuredEvent;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.AnyHolder;
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -36,8 +35,6 @@ public class MappingFilterPOATie extends MappingFilterPOA {
     {
         org.omg.CORBA.Object __o = _this_object();
         MappingFilter __r = MappingFilterHelper.narrow(__o);
-        if (__o != null && __o != __r)
-            ((ObjectImpl) __o)._set_delegate(null);
         return __r;
   }
 
@@ -45,8 +42,6 @@ public class MappingFilterPOATie extends MappingFilterPOA {
   {
       org.omg.CORBA.Object __o = _this_object(orb);
       MappingFilter __r = MappingFilterHelper.narrow(__o);
-      if (__o != null && __o != __r)
-          ((ObjectImpl) __o)._set_delegate(null);
       return __r;
   }
 

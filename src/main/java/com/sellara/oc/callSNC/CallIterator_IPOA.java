@@ -34,10 +34,6 @@ public abstract class CallIterator_IPOA extends Servant
 	{
 		org.omg.CORBA.Object __o =  _this_object();
 		CallIterator_I __r = CallIterator_IHelper.narrow(__o);
-		// If narrow returned a different object, the untyped reference has its delegate cleared,
-		// so only the narrowed stub stays bound.
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 
@@ -45,8 +41,6 @@ public abstract class CallIterator_IPOA extends Servant
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		CallIterator_I __r = CallIterator_IHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 

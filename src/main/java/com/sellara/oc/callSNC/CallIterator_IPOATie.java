@@ -28,16 +28,12 @@ public class CallIterator_IPOATie extends CallIterator_IPOA
 	public CallIterator_I _this() {
 		org.omg.CORBA.Object __o =  _this_object();
 		CallIterator_I __r = CallIterator_IHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 
 	public CallIterator_I _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		CallIterator_I __r = CallIterator_IHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 

@@ -13,7 +13,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -50,11 +49,6 @@ public abstract class Common_IPOA extends Servant implements InvokeHandler, Comm
   {
     org.omg.CORBA.Object __o = _this_object();
     Common_I __r = com.sellara.oc.common.Common_IHelper.narrow(__o);
-    // Detach the temporary reference when narrow returned a different object
-    if (__o != null && __o != __r)
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -62,11 +56,6 @@ public abstract class Common_IPOA extends Servant implements InvokeHandler, Comm
   {
     org.omg.CORBA.Object __o = _this_object( orb );
     Common_I __r = com.sellara.oc.common.Common_IHelper.narrow(__o);
-    // Detach the temporary reference when narrow returned a different object
-    if ( __o != null && __o != __r )
-    {
-      ((ObjectImpl)__o)._set_delegate(null);
-    }
     return __r;
   }
   public OutputStream _invoke(java.lang.String method, InputStream _input, ResponseHandler handler) throws SystemException

@@ -5,7 +5,6 @@ import com.sellara.oc.globaldefs.NameAndStringValue_T;
 import com.sellara.oc.globaldefs.ProcessingFailureException;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -47,11 +46,6 @@ public class Common_IPOATie extends Common_IPOA
     {
          org.omg.CORBA.Object __o = _this_object();
          Common_I __r = com.sellara.oc.common.Common_IHelper.narrow(__o);
-         // Detach the temporary reference when narrow returned a different object
-         if (__o != null && __o != __r)
-         {
-            ((ObjectImpl) __o)._set_delegate(null);
-         }
    
          return __r;
    }
@@ -63,11 +57,6 @@ public class Common_IPOATie extends Common_IPOA
          org.omg.CORBA.Object __o = _this_object(orb);
          Common_I __r = com.sellara.oc.common.Common_IHelper.narrow(__o);
 
-         // Detach the temporary reference when narrow returned a different object
-         if ( __o != null && __o != __r )
-         {
-            ((ObjectImpl) __o )._set_delegate(null);
-         }
 
          return __r;
    }

@@ -17,7 +17,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -51,20 +50,12 @@ public abstract class EmsSession_IPOA extends Servant implements InvokeHandler, 
     public EmsSession_I _this() {
         final org.omg.CORBA.Object obj = _this_object();
         final EmsSession_I result = EmsSession_IHelper.narrow(obj);
-        // When narrowing yields a different object, the unused original is detached from its
-        // delegate.
-        if (obj != null && obj != result) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 
     public EmsSession_I _this(final ORB orb) {
         final org.omg.CORBA.Object obj = _this_object(orb);
         final EmsSession_I result = EmsSession_IHelper.narrow(obj);
-        if (obj != null && obj != result) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
 

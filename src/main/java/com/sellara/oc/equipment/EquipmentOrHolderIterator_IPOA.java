@@ -26,12 +26,6 @@ public abstract class EquipmentOrHolderIterator_IPOA extends org.omg.PortableSer
     {
         org.omg.CORBA.Object __o = _this_object();
         EquipmentOrHolderIterator_I __r = EquipmentOrHolderIterator_IHelper.narrow(__o);
-        // If narrow returns a different object, the delegate of the original is cleared so only
-        // the narrowed reference stays bound to the ORB.
-        if (__o != null && (__o != __r))
-        {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -39,10 +33,6 @@ public abstract class EquipmentOrHolderIterator_IPOA extends org.omg.PortableSer
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         EquipmentOrHolderIterator_I __r = EquipmentOrHolderIterator_IHelper.narrow(__o);
-        if (__o != null && (__o != __r))
-        {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

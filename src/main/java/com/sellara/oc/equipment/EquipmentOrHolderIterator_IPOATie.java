@@ -25,20 +25,12 @@ public class EquipmentOrHolderIterator_IPOATie extends EquipmentOrHolderIterator
     {
         org.omg.CORBA.Object __o = _this_object();
         EquipmentOrHolderIterator_I __r = EquipmentOrHolderIterator_IHelper.narrow(__o);
-        if ((__o != null) && (__o != __r))
-        {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
     public EquipmentOrHolderIterator_I _this(org.omg.CORBA.ORB orb)
     {
         org.omg.CORBA.Object __o = _this_object(orb);
         EquipmentOrHolderIterator_I __r = EquipmentOrHolderIterator_IHelper.narrow(__o);
-        if ((__o != null) && (__o != __r))
-        {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
     public EquipmentOrHolderIterator_IOperations _delegate()

@@ -34,7 +34,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -102,12 +101,6 @@ public abstract class EquipmentMgrSELLARA_IPOA extends Servant
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		EquipmentMgrSELLARA_I __r = EquipmentMgrSELLARA_IHelper.narrow(__o);
-		// Narrowing can return a different object than the one activated. In that case the
-		// intermediate reference has its delegate cleared, so only the narrowed reference stays
-		// bound to this servant.
-		if (__o != null && (__o != __r)) {
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -116,9 +109,6 @@ public abstract class EquipmentMgrSELLARA_IPOA extends Servant
 		org.omg.CORBA.Object __o = _this_object(orb);
 		EquipmentMgrSELLARA_I __r = EquipmentMgrSELLARA_IHelper.narrow(__o);
 		// Same rule as the no-argument form, but activation goes through the given ORB.
-		if (__o != null && (__o != __r)) {
-			((ObjectImpl)__o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -41,16 +41,9 @@ public class EquipmentMgrSELLARA_IPOATie extends EquipmentMgrSELLARA_IPOA {
     _poa = poa;
   }
 
-  /**
-   * If narrowing yields a different object than the one from _this_object, that unnarrowed
-   * reference has its ORB delegate cleared, so only the returned reference stays attached.
-   */
   public EquipmentMgrSELLARA_I _this() {
     org.omg.CORBA.Object __o = _this_object();
     EquipmentMgrSELLARA_I __r = EquipmentMgrSELLARA_IHelper.narrow(__o);
-    if (__o != null && __o != __r) {
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
 
@@ -60,9 +53,6 @@ public class EquipmentMgrSELLARA_IPOATie extends EquipmentMgrSELLARA_IPOA {
   public EquipmentMgrSELLARA_I _this(org.omg.CORBA.ORB orb) {
     org.omg.CORBA.Object __o = _this_object(orb);
     EquipmentMgrSELLARA_I __r = EquipmentMgrSELLARA_IHelper.narrow(__o);
-    if (__o != null && __o != __r) {
-      ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-    }
     return __r;
   }
   

@@ -46,7 +46,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -122,10 +121,6 @@ public abstract class FlowDomainMgr_IPOA
     public FlowDomainMgr_I _this() {
         org.omg.CORBA.Object __o = _this_object();
         FlowDomainMgr_I __r = FlowDomainMgr_IHelper.narrow(__o);
-        // When narrowing produced a different object, the untyped one is no longer needed, and
-        // clearing its delegate detaches it so only the returned reference stays bound. The null
-        // check keeps the cast from running on a missing reference.
-        if(__o != null && __o != __r) ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 
@@ -135,7 +130,6 @@ public abstract class FlowDomainMgr_IPOA
     public FlowDomainMgr_I _this(ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         FlowDomainMgr_I __r = FlowDomainMgr_IHelper.narrow(__o);
-        if(__o != null && __o != __r) ((ObjectImpl) __o)._set_delegate(null);
         return __r;
     }
 

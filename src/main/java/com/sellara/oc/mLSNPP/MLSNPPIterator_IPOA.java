@@ -10,7 +10,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -39,9 +38,6 @@ public abstract class MLSNPPIterator_IPOA extends Servant implements InvokeHandl
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		MLSNPPIterator_I __r = MLSNPPIterator_IHelper.narrow(__o);
-		// If narrow returns a different object, the untyped reference's delegate is cleared so
-		// only __r stays bound.
-		if(__o != null && __o != __r) ((ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 
@@ -49,7 +45,6 @@ public abstract class MLSNPPIterator_IPOA extends Servant implements InvokeHandl
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		MLSNPPIterator_I __r = MLSNPPIterator_IHelper.narrow(__o);
-		if(__o != null && __o != __r) ((ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 

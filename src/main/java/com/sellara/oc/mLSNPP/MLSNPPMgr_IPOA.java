@@ -16,7 +16,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -49,18 +48,12 @@ public abstract class MLSNPPMgr_IPOA extends Servant
 	public MLSNPPMgr_I _this() {
 		org.omg.CORBA.Object o = this._this_object();
 		MLSNPPMgr_I r = MLSNPPMgr_IHelper.narrow(o);
-		// When narrow returns a different object than o, o's delegate is cleared so only r stays
-		// bound.
-		if (null != o && o != r)
-			((ObjectImpl) o)._set_delegate(null);
 		return r;
 	}
 
 	public MLSNPPMgr_I _this(ORB orb) {
 		org.omg.CORBA.Object o = this._this_object(orb);
 		MLSNPPMgr_I r = MLSNPPMgr_IHelper.narrow(o);
-		if (null != o && o != r)
-			((ObjectImpl) o)._set_delegate(null);
 		return r;
 	}
 

@@ -7,7 +7,6 @@ import com.sellara.oc.globaldefs.ProcessingFailureException;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -37,8 +36,6 @@ public class MLSNPPMgr_IPOATie extends MLSNPPMgr_IPOA
 	{
 		org.omg.CORBA.Object o = this._this_object();
 		MLSNPPMgr_I r = MLSNPPMgr_IHelper.narrow(o);
-		if (null != o && o != r)
-			((ObjectImpl)o)._set_delegate(null);
 		return r;
 	}
 
@@ -46,8 +43,6 @@ public class MLSNPPMgr_IPOATie extends MLSNPPMgr_IPOA
 	{
 		org.omg.CORBA.Object o = this._this_object(orb);
 		MLSNPPMgr_I r = MLSNPPMgr_IHelper.narrow(o);
-		if (null != o && o != r)
-			((ObjectImpl)o)._set_delegate(null);
 		return r;
 	}
 

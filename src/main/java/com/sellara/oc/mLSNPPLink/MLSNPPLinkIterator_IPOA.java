@@ -25,22 +25,12 @@ public abstract class MLSNPPLinkIterator_IPOA extends org.omg.PortableServer.Ser
     public MLSNPPLinkIterator_I _this() {
         org.omg.CORBA.Object __o = _this_object();
         MLSNPPLinkIterator_I __r = MLSNPPLinkIterator_IHelper.narrow(__o);
-        // If narrowing gave back a different object, the unnarrowed reference is detached from its
-        // delegate.
-        if (__o != null && __o != __r) {
-            org.omg.CORBA.portable.ObjectImpl __oi = (org.omg.CORBA.portable.ObjectImpl) __o;
-            __oi._set_delegate(null);
-        }
         return __r;
     }
 
     public MLSNPPLinkIterator_I _this(final org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         MLSNPPLinkIterator_I __r = MLSNPPLinkIterator_IHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            org.omg.CORBA.portable.ObjectImpl __oi = (org.omg.CORBA.portable.ObjectImpl) __o;
-            __oi._set_delegate(null);
-        }
         return __r;
     }
 

@@ -30,9 +30,6 @@ public class MLSNPPLinkIterator_IPOATie extends MLSNPPLinkIterator_IPOA {
     public MLSNPPLinkIterator_I _this() {
         org.omg.CORBA.Object __o = _this_object();
         MLSNPPLinkIterator_I __r = MLSNPPLinkIterator_IHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -40,9 +37,6 @@ public class MLSNPPLinkIterator_IPOATie extends MLSNPPLinkIterator_IPOA {
     public MLSNPPLinkIterator_I _this(final org.omg.CORBA.ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         MLSNPPLinkIterator_I __r = MLSNPPLinkIterator_IHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

@@ -34,10 +34,6 @@ public class MLSNPPLinkMgr_IPOATie
 	{
 		org.omg.CORBA.Object __o = _this_object();
 		MLSNPPLinkMgr_I __r = MLSNPPLinkMgr_IHelper.narrow( __o );
-		// When narrowing yields a different object, the unnarrowed reference has its delegate
-		// cleared so only the narrowed reference remains usable.
-		if ( (__o != null) && (__o != __r) ) 
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 	public MLSNPPLinkMgr_I _this( org.omg.CORBA.ORB orb ) 
@@ -45,8 +41,6 @@ public class MLSNPPLinkMgr_IPOATie
 		org.omg.CORBA.Object __o = _this_object( orb );
 		MLSNPPLinkMgr_I __r = MLSNPPLinkMgr_IHelper.narrow( __o );
 		// Same narrowing rule as _this(), but the reference is obtained through the given ORB.
-		if( (__o != null) && (__o != __r) ) 
-			((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 	public MLSNPPLinkMgr_IOperations _delegate()

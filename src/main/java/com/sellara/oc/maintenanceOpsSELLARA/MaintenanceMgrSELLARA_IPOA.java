@@ -24,7 +24,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -36,15 +35,11 @@ import org.omg.PortableServer.Servant;
  */
 public abstract class MaintenanceMgrSELLARA_IPOA extends Servant implements InvokeHandler, MaintenanceMgrSELLARA_IOperations {
     /**
-     * Activates or looks up this servant through the POA. If narrow had to build a new stub, the
-     * delegate on the intermediate reference is cleared so only the returned stub holds it.
+     * Activates or looks up this servant through the POA.
      */
     public MaintenanceMgrSELLARA_I _this() {
         org.omg.CORBA.Object __o = _this_object();
         MaintenanceMgrSELLARA_I __r = MaintenanceMgrSELLARA_IHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -54,9 +49,6 @@ public abstract class MaintenanceMgrSELLARA_IPOA extends Servant implements Invo
     public MaintenanceMgrSELLARA_I _this(ORB orb) {
         org.omg.CORBA.Object __o = _this_object(orb);
         MaintenanceMgrSELLARA_I __r = MaintenanceMgrSELLARA_IHelper.narrow(__o);
-        if (__o != null && __o != __r) {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

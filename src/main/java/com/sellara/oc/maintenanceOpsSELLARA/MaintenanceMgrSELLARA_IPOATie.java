@@ -11,7 +11,6 @@ import com.sellara.oc.maintenanceOps.MaintenanceOperationMode_T;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -40,23 +39,15 @@ public class MaintenanceMgrSELLARA_IPOATie extends MaintenanceMgrSELLARA_IPOA {
 		_poa = poa;
 	}
 
-	/**
-	 * narrow may return the same object or a new stub that shares its delegate; when they differ,
-	 * the original's delegate is cleared so only the returned reference stays bound.
-	 */
 	public MaintenanceMgrSELLARA_I _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		MaintenanceMgrSELLARA_I __r = MaintenanceMgrSELLARA_IHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 
 	public MaintenanceMgrSELLARA_I _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		MaintenanceMgrSELLARA_I __r = MaintenanceMgrSELLARA_IHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 

@@ -7,7 +7,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -31,8 +30,6 @@ public abstract class TAPConnectionIterator_IPOA extends Servant implements Invo
   {
     org.omg.CORBA.Object __o = super._this_object();
     TAPConnectionIterator_I __r = TAPConnectionIterator_IHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
 
@@ -40,8 +37,6 @@ public abstract class TAPConnectionIterator_IPOA extends Servant implements Invo
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     TAPConnectionIterator_I __r = TAPConnectionIterator_IHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
 

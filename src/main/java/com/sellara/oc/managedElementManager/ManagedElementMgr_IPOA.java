@@ -54,7 +54,6 @@ import java.util.HashMap;
 
 import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.Servant;
 
 /**
@@ -126,10 +125,6 @@ implements InvokeHandler, ManagedElementMgr_IOperations{
     {
         org.omg.CORBA.Object obj = super._this_object();
         ManagedElementMgr_I result = ManagedElementMgr_IHelper.narrow(obj);
-        // drop the delegate of the intermediate reference when narrow returned a new one
-        if (obj != null && obj != result) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
     /**
@@ -140,10 +135,6 @@ implements InvokeHandler, ManagedElementMgr_IOperations{
     {
         org.omg.CORBA.Object obj = super._this_object(orb);
         ManagedElementMgr_I result = ManagedElementMgr_IHelper.narrow(obj);
-        // drop the delegate of the intermediate reference when narrow returned a new one
-        if (obj != null && obj != result) {
-            ((ObjectImpl) obj)._set_delegate(null);
-        }
         return result;
     }
     /**

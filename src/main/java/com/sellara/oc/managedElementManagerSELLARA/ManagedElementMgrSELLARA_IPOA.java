@@ -59,7 +59,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -86,9 +85,6 @@ public abstract class ManagedElementMgrSELLARA_IPOA extends Servant
   {
     org.omg.CORBA.Object obj = _this_object();
     ManagedElementMgrSELLARA_I result = ManagedElementMgrSELLARA_IHelper.narrow(obj);
-    // drop the delegate of the temporary object when narrow returned a different one
-    if (obj != null && obj != result)
-      ((ObjectImpl) obj)._set_delegate(null);
     return result;
   }
 
@@ -99,9 +95,6 @@ public abstract class ManagedElementMgrSELLARA_IPOA extends Servant
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     ManagedElementMgrSELLARA_I result = ManagedElementMgrSELLARA_IHelper.narrow(obj);
-    // drop the delegate of the temporary object when narrow returned a different one
-    if (obj != null && obj != result)
-      ((ObjectImpl) obj)._set_delegate(null);
     return result;
   }
 

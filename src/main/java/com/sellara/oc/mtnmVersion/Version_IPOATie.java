@@ -1,7 +1,6 @@
 package com.sellara.oc.mtnmVersion;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -31,12 +30,6 @@ public class Version_IPOATie extends Version_IPOA
     {
         org.omg.CORBA.Object object =  _this_object();
         final com.sellara.oc.mtnmVersion.Version_I Object = com.sellara.oc.mtnmVersion.Version_IHelper.narrow(object);
-        // If narrowing produced a different object, the delegate of the intermediate reference is
-        // cleared and only the narrowed one is returned.
-        if ((object != null) && (object != Object))
-        {
-            ((ObjectImpl)object)._set_delegate(null);
-        }
         return Object;
     }
 
@@ -44,10 +37,6 @@ public class Version_IPOATie extends Version_IPOA
     {
         org.omg.CORBA.Object object =  _this_object(orb);
         final com.sellara.oc.mtnmVersion.Version_I Object = com.sellara.oc.mtnmVersion.Version_IHelper.narrow(object);
-        if ((object != null) && (object != Object))
-        {
-            ((ObjectImpl)object)._set_delegate(null);
-        }
         return Object;
     }
 

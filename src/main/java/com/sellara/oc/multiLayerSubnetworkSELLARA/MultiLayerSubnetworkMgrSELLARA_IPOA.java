@@ -36,7 +36,6 @@ import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -177,10 +176,6 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 	public MultiLayerSubnetworkMgrSELLARA_I _this() {
 		org.omg.CORBA.Object __o = _this_object();
 		MultiLayerSubnetworkMgrSELLARA_I __r = MultiLayerSubnetworkMgrSELLARA_IHelper.narrow(__o);
-		// narrow either returns __o itself or builds a new typed stub. Only when it hands back a
-		// different object is __o's delegate cleared, leaving the returned stub as the one usable
-		// reference. __o must not be used after this point.
-		if(null != __o && __o != __r) ((ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 	/**
@@ -190,7 +185,6 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 	public MultiLayerSubnetworkMgrSELLARA_I _this(ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		MultiLayerSubnetworkMgrSELLARA_I __r = MultiLayerSubnetworkMgrSELLARA_IHelper.narrow(__o);
-		if(null != __o && __o != __r) ((ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 	// Invokes the servant's operation identified by the operation name passed in method ...

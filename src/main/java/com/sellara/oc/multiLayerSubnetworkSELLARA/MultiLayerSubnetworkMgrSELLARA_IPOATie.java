@@ -55,7 +55,6 @@ import com.sellara.oc.topologicalLink.TopologicalLink_THolder;
 import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StringHolder;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -107,11 +106,6 @@ public class MultiLayerSubnetworkMgrSELLARA_IPOATie extends MultiLayerSubnetwork
 		// A null reference from _this_object() narrows to null and is returned as is. Narrowing a
 		// reference of another type fails in the Helper rather than returning null.
 		MultiLayerSubnetworkMgrSELLARA_I __r = MultiLayerSubnetworkMgrSELLARA_IHelper.narrow(__o);
-		// release the intermediate reference when narrowing produced a new one
-		if (__o != null && __o != __r)
-		{
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -123,11 +117,6 @@ public class MultiLayerSubnetworkMgrSELLARA_IPOATie extends MultiLayerSubnetwork
 	{
 		org.omg.CORBA.Object __o = _this_object(orb);
 		MultiLayerSubnetworkMgrSELLARA_I __r = MultiLayerSubnetworkMgrSELLARA_IHelper.narrow(__o);
-		// release the intermediate reference when narrowing produced a new one
-		if (__o != null && __o != __r)
-		{
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

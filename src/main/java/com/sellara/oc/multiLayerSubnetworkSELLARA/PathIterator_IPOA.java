@@ -30,15 +30,11 @@ public abstract class PathIterator_IPOA extends org.omg.PortableServer.Servant i
 	public PathIterator_I _this(){
 		org.omg.CORBA.Object __o = _this_object();
 	    PathIterator_I __r = PathIterator_IHelper.narrow(__o);
-	    // When narrow built a new stub, the original reference is detached, because the stub now
-	    // holds its delegate.
-	    if(__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 	    return __r;
 	}
 	public PathIterator_I _this(final org.omg.CORBA.ORB orb){
 		org.omg.CORBA.Object __o = _this_object(orb);
 		PathIterator_I __r = PathIterator_IHelper.narrow(__o);
-		if(__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 	

@@ -24,13 +24,11 @@ public class PathIterator_IPOATie extends PathIterator_IPOA{
 	public PathIterator_I _this(){
 		org.omg.CORBA.Object __o = _this_object();
 		PathIterator_I __r = PathIterator_IHelper.narrow(__o);
-		if(__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 	public PathIterator_I _this(final org.omg.CORBA.ORB orb){
 		org.omg.CORBA.Object __o = _this_object(orb);
 		PathIterator_I __r = PathIterator_IHelper.narrow(__o);
-		if(__o != null && __o != __r) ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
 		return __r;
 	}
 	public PathIterator_IOperations _delegate() {return _delegate;}

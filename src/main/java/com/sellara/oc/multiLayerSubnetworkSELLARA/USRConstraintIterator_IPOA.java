@@ -5,7 +5,6 @@ import java.util.HashMap;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.Servant;
@@ -39,12 +38,6 @@ public abstract class USRConstraintIterator_IPOA extends Servant
     {
             org.omg.CORBA.Object __o = super._this_object();
             USRConstraintIterator_I __r = USRConstraintIterator_IHelper.narrow (__o);
-            // If narrow made a new stub instead of returning the same object, the delegate of the
-            // temporary reference is cleared. Only the returned stub then uses it.
-            if (__o != null && __o != __r)
-            {
-                ((ObjectImpl) __o)._set_delegate(null);
-            }
             return __r;
     }
 
@@ -52,10 +45,6 @@ public abstract class USRConstraintIterator_IPOA extends Servant
     {
             org.omg.CORBA.Object __o = super._this_object (orb);
             USRConstraintIterator_I __r = USRConstraintIterator_IHelper.narrow (__o);
-            if (__o != null && __o != __r)
-            {
-                ((ObjectImpl) __o)._set_delegate(null);
-            }
             return __r;
     }
 

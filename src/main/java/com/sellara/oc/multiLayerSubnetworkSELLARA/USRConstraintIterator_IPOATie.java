@@ -1,6 +1,5 @@
 package com.sellara.oc.multiLayerSubnetworkSELLARA;
 
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -33,10 +32,6 @@ public class USRConstraintIterator_IPOATie extends USRConstraintIterator_IPOA
     {
         org.omg.CORBA.Object __o = super._this_object();
         USRConstraintIterator_I __r = USRConstraintIterator_IHelper.narrow(__o);
-        if (__o != null && __o != __r)
-        {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -44,10 +39,6 @@ public class USRConstraintIterator_IPOATie extends USRConstraintIterator_IPOA
     {
         org.omg.CORBA.Object __o = super._this_object(orb);
         USRConstraintIterator_I __r = USRConstraintIterator_IHelper.narrow(__o);
-        if (__o != null && __o != __r)
-        {
-            ((ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

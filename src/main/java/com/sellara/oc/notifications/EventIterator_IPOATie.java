@@ -29,18 +29,12 @@ public class EventIterator_IPOATie
   {
     org.omg.CORBA.Object __o = _this_object ();
     EventIterator_I __r = EventIterator_IHelper.narrow(__o);
-    // When narrow returns a different object, the original's delegate is cleared so that only the
-    // narrowed reference remains bound.
-    if ((__o != null) && (__o != __r))
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   public EventIterator_I _this (org.omg.CORBA.ORB orb)
   {
     org.omg.CORBA.Object __o = _this_object (orb);
     EventIterator_I __r = EventIterator_IHelper.narrow(__o);
-    if ((__o != null) && (__o != __r))
-      ((org.omg.CORBA.portable.ObjectImpl)__o)._set_delegate(null);
     return __r;
   }
   public EventIterator_IOperations _delegate ()

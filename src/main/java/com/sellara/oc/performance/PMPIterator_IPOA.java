@@ -36,12 +36,6 @@ public abstract class PMPIterator_IPOA extends org.omg.PortableServer.Servant
     {
         org.omg.CORBA.Object __o = _this_object();
         PMPIterator_I __r = PMPIterator_IHelper.narrow(__o);
-        // When narrow returns a different object, the delegate is cleared from the unused
-        // original.
-        if (__o != null && __o != __r)
-        {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 
@@ -49,10 +43,6 @@ public abstract class PMPIterator_IPOA extends org.omg.PortableServer.Servant
     {
         final org.omg.CORBA.Object __o = _this_object(orb);
         final PMPIterator_I __r = PMPIterator_IHelper.narrow(__o);
-        if (__o != null && __o != __r)
-        {
-            ((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
-        }
         return __r;
     }
 

@@ -10,7 +10,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -46,10 +45,6 @@ public abstract class TCAParameterProfileIterator_IPOA extends
 		org.omg.CORBA.Object __o = super._this_object();
 		TCAParameterProfileIterator_I __r = TCAParameterProfileIterator_IHelper
 				.narrow(__o);
-		// drop the delegate of the intermediate object when narrow made a new stub
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -57,9 +52,6 @@ public abstract class TCAParameterProfileIterator_IPOA extends
 		org.omg.CORBA.Object __o = super._this_object(orb);
 		TCAParameterProfileIterator_I __r = TCAParameterProfileIterator_IHelper
 				.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

@@ -3,7 +3,6 @@ package com.sellara.oc.performance;
 import com.sellara.oc.globaldefs.ProcessingFailureException;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -34,18 +33,13 @@ public class TCAParameterProfileIterator_IPOATie extends
 	}
 
 	/**
-	 * Behaves the same as TCAParameterProfileIterator_IPOA._this, including dropping the delegate
-	 * of the intermediate object.
+	 * Behaves the same as TCAParameterProfileIterator_IPOA._this.
 	 */
 	@Override
 	public TCAParameterProfileIterator_I _this() {
 		org.omg.CORBA.Object __o = super._this_object();
 		TCAParameterProfileIterator_I __r = TCAParameterProfileIterator_IHelper
 				.narrow(__o);
-		// drop the delegate of the intermediate object when narrow made a new stub
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 
@@ -54,9 +48,6 @@ public class TCAParameterProfileIterator_IPOATie extends
 		org.omg.CORBA.Object __o = super._this_object(orb);
 		TCAParameterProfileIterator_I __r = TCAParameterProfileIterator_IHelper
 				.narrow(__o);
-		if (__o != null && __o != __r) {
-			((ObjectImpl) __o)._set_delegate(null);
-		}
 		return __r;
 	}
 

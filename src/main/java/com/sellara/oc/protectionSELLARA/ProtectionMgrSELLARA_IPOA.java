@@ -93,9 +93,6 @@ public abstract class ProtectionMgrSELLARA_IPOA
 	{
 		org.omg.CORBA.Object obj = _this_object();
 		ProtectionMgrSELLARA_I result = ProtectionMgrSELLARA_IHelper.narrow(obj);
-		// narrow returned a different reference, so detach the delegate of the original object
-		if ( obj != null && obj != result )
-			((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
 		return result;
 	}
 
@@ -103,9 +100,6 @@ public abstract class ProtectionMgrSELLARA_IPOA
 	{
 		org.omg.CORBA.Object obj = _this_object(orb);
 		ProtectionMgrSELLARA_I result = ProtectionMgrSELLARA_IHelper.narrow(obj);
-		// narrow returned a different reference, so detach the delegate of the original object
-		if ( obj != null && obj != result )
-			((org.omg.CORBA.portable.ObjectImpl)obj)._set_delegate(null);
 		return result;
 	}
 

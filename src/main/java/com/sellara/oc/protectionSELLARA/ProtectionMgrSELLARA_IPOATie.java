@@ -64,10 +64,6 @@ public class ProtectionMgrSELLARA_IPOATie extends ProtectionMgrSELLARA_IPOA  {
 		// Gets the reference through the servant's POA, then narrows it to the typed interface.
 		org.omg.CORBA.Object __o = _this_object();
 		ProtectionMgrSELLARA_I __r = ProtectionMgrSELLARA_IHelper.narrow(__o);
-		// When narrowing produced a separate stub, the untyped object is detached from its
-		// delegate, because only the narrowed reference is returned.
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 
@@ -77,8 +73,6 @@ public class ProtectionMgrSELLARA_IPOATie extends ProtectionMgrSELLARA_IPOA  {
 	public ProtectionMgrSELLARA_I _this(org.omg.CORBA.ORB orb) {
 		org.omg.CORBA.Object __o = _this_object(orb);
 		ProtectionMgrSELLARA_I __r = ProtectionMgrSELLARA_IHelper.narrow(__o);
-		if (__o != null && __o != __r)
-			((org.omg.CORBA.portable.ObjectImpl) __o)._set_delegate(null);
 		return __r;
 	}
 

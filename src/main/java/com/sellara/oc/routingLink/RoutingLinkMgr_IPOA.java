@@ -60,12 +60,6 @@ public abstract class RoutingLinkMgr_IPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object obj = _this_object();
     RoutingLinkMgr_I ref = RoutingLinkMgr_IHelper.narrow(obj);
-    // If narrow returned a different reference than _this_object, the unnarrowed reference is
-    // detached from its delegate so only the narrowed one stays usable.
-    if ((null != obj) && (obj != ref))
-    {
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-    }
     return ref;
   }
 
@@ -73,10 +67,6 @@ public abstract class RoutingLinkMgr_IPOA extends org.omg.PortableServer.Servant
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     RoutingLinkMgr_I ref = RoutingLinkMgr_IHelper.narrow(obj);
-    if ((null != obj) && (obj != ref))
-    {
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-    }
     return ref;
   }
 

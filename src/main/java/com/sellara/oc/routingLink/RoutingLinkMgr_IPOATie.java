@@ -43,10 +43,6 @@ public class RoutingLinkMgr_IPOATie
   {
     org.omg.CORBA.Object obj = _this_object();
     RoutingLinkMgr_I ref = RoutingLinkMgr_IHelper.narrow(obj);
-    if ((null != obj) && (obj != ref))
-    {
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-    }
     return ref;
   }
 
@@ -55,10 +51,6 @@ public class RoutingLinkMgr_IPOATie
   {
     org.omg.CORBA.Object obj = _this_object(orb);
     RoutingLinkMgr_I ref = RoutingLinkMgr_IHelper.narrow(obj);
-    if ((null != obj) && (obj != ref))
-    {
-      ((org.omg.CORBA.portable.ObjectImpl) obj)._set_delegate(null);
-    }
     return ref;
   }
 

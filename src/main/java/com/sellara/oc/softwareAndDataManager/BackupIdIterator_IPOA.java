@@ -10,7 +10,6 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.SystemException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.POA;
@@ -113,9 +112,6 @@ public abstract class BackupIdIterator_IPOA extends Servant
   {
     org.omg.CORBA.Object __o = super._this_object();
     BackupIdIterator_I __r = BackupIdIterator_IHelper.narrow(__o);
-    // drop the delegate of the raw reference once a narrowed copy exists
-    if (__o != null && __o != __r)
-      ((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
 
@@ -123,8 +119,6 @@ public abstract class BackupIdIterator_IPOA extends Servant
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     BackupIdIterator_I __r = BackupIdIterator_IHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
 

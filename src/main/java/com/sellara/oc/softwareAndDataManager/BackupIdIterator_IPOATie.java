@@ -3,7 +3,6 @@ package com.sellara.oc.softwareAndDataManager;
 import com.sellara.oc.globaldefs.ProcessingFailureException;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 
 /**
@@ -35,18 +34,12 @@ public class BackupIdIterator_IPOATie extends BackupIdIterator_IPOA
   {
     org.omg.CORBA.Object __o = super._this_object();
     BackupIdIterator_I __r = BackupIdIterator_IHelper.narrow(__o);
-    // As in the base class, the raw reference gives up its delegate when narrow returned a
-    // distinct object.
-    if (__o != null && __o != __r)
-      ((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
   public BackupIdIterator_I _this(ORB orb)
   {
     org.omg.CORBA.Object __o = super._this_object(orb);
     BackupIdIterator_I __r = BackupIdIterator_IHelper.narrow(__o);
-    if (__o != null && __o != __r)
-      ((ObjectImpl) __o)._set_delegate(null);
     return __r;
   }
   public BackupIdIterator_IOperations _delegate()
