@@ -47,9 +47,8 @@ public final class EquipmentExample {
       ORB emsOrb = ORB.init(new String[0], props);
       POA poa = POAHelper.narrow(emsOrb.resolve_initial_references("RootPOA"));
       poa.the_POAManager().activate();
-      EquipmentMgrSELLARA_I manager = EquipmentMgrSELLARA_IHelper.narrow(
-            poa.servant_to_reference(new EquipmentMgrSELLARA_IPOATie(equipmentManager(equipment))));
-      String ior = emsOrb.object_to_string(poa.servant_to_reference(new EmsSession(manager)));
+      EquipmentMgrSELLARA_IPOATie manager = new EquipmentMgrSELLARA_IPOATie(equipmentManager(equipment));
+      String ior = emsOrb.object_to_string(new EmsSession(manager, emsOrb)._this(emsOrb));
 
       // The client side, on the second ORB.
       ORB clientOrb = ORB.init(new String[0], props);
@@ -105,10 +104,12 @@ public final class EquipmentExample {
 
    /** The session: it serves the one equipment manager. */
    static final class EmsSession extends EmsSession_IPOA {
-      private final EquipmentMgrSELLARA_I manager;
+      private final EquipmentMgrSELLARA_IPOATie manager;
+      private final ORB orb;
 
-      EmsSession(EquipmentMgrSELLARA_I manager) {
+      EmsSession(EquipmentMgrSELLARA_IPOATie manager, ORB orb) {
          this.manager = manager;
+         this.orb = orb;
       }
 
       @Override
@@ -121,7 +122,7 @@ public final class EquipmentExample {
          if (!MANAGER.equals(name)) {
             throw new ProcessingFailureException(ExceptionType_T.EXCPT_INVALID_INPUT, "no manager named " + name);
          }
-         result.value = manager;
+         result.value = manager._this(orb);
       }
 
       @Override
