@@ -10,7 +10,7 @@ import com.sellara.oc.multiLayerSubnetworkSELLARA.USRConstraintIterator_IOperati
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: SNCs, calls, routes, USR constraints and paths. */
+/** SNCs, calls, routes, USR constraints and paths. */
 class ConnectionTest {
    @Test
    void everyConnectionOperationCrossesTheOrb() throws Exception {

@@ -6,7 +6,7 @@ import com.sellara.oc.emsMgr.EMSMgr_IOperations;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the EMS, its top-level subnetworks, topological links, alarms and ASAPs. */
+/** The EMS, its top-level subnetworks, topological links, alarms and ASAPs. */
 class EmsManagerTest {
    @Test
    void everyEmsManagerOperationCrossesTheOrb() throws Exception {

@@ -9,7 +9,7 @@ import com.sellara.oc.mtnmVersion.Version_IOperations;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: the EMS session (supported managers, a manager, the event channel, ping, end, the
+ * The EMS session (supported managers, a manager, the event channel, ping, end, the
  * associated session), what every manager shares, and the version.
  */
 class EmsSessionTest {

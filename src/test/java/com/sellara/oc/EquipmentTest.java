@@ -7,7 +7,7 @@ import com.sellara.oc.equipmentManagerSELLARA.EquipmentMgrSELLARA_IOperations;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: equipment inventory and provisioning. */
+/** Equipment inventory and provisioning. */
 class EquipmentTest {
    @Test
    void everyEquipmentOperationCrossesTheOrb() throws Exception {

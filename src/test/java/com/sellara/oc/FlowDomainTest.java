@@ -6,7 +6,7 @@ import com.sellara.oc.flowDomain.FlowDomainMgr_IOperations;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: flow domains. */
+/** Flow domains. */
 class FlowDomainTest {
    @Test
    void everyFlowDomainOperationCrossesTheOrb() throws Exception {

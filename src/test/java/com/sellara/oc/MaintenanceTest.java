@@ -7,7 +7,7 @@ import com.sellara.oc.maintenanceOpsSELLARA.TAPConnectionIterator_IOperations;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: maintenance and test access. */
+/** Maintenance and test access. */
 class MaintenanceTest {
    @Test
    void everyMaintenanceOperationCrossesTheOrb() throws Exception {

@@ -7,7 +7,7 @@ import com.sellara.oc.managedElementManagerSELLARA.ManagedElementMgrSELLARA_IOpe
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: managed elements, their termination points, cross-connects, alarms and GTPs. */
+/** Managed elements, their termination points, cross-connects, alarms and GTPs. */
 class ManagedElementTest {
    @Test
    void everyManagedElementOperationCrossesTheOrb() throws Exception {

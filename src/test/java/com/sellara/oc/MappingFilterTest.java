@@ -6,7 +6,7 @@ import com.sellara.oc.CosNotifyFilter.MappingFilterOperations;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16: mapping filters. */
+/** Mapping filters. */
 class MappingFilterTest {
    @Test
    void everyMappingFilterOperationCrossesTheOrb() throws Exception {

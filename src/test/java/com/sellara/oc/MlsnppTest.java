@@ -9,7 +9,7 @@ import com.sellara.oc.mLSNPPLink.MLSNPPLinkMgr_IOperations;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: MLSNPPs and their links. */
+/** MLSNPPs and their links. */
 class MlsnppTest {
    @Test
    void everyMlsnppOperationCrossesTheOrb() throws Exception {

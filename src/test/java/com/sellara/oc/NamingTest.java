@@ -8,7 +8,7 @@ import com.sellara.oc.CosNaming.NamingContextOperations;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: looking up, binding and listing references by name. */
+/** Looking up, binding and listing references by name. */
 class NamingTest {
    @Test
    void everyNamingOperationCrossesTheOrb() throws Exception {

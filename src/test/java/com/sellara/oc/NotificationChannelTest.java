@@ -22,7 +22,7 @@ import com.sellara.oc.CosNotifyChannelAdmin.SupplierAdminOperations;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14: the notification channel factory, channel, admins and every proxy. */
+/** The notification channel factory, channel, admins and every proxy. */
 class NotificationChannelTest {
    @Test
    void everyChannelAdministrationOperationCrossesTheOrb() throws Exception {

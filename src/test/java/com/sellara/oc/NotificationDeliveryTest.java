@@ -34,7 +34,7 @@ import com.sellara.oc.globaldefs.NamingAttributes_THelper;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
 
-/** Job 15: pushing and pulling any, structured and sequence events. */
+/** Pushing and pulling any, structured and sequence events. */
 class NotificationDeliveryTest {
    @Test
    void everyDeliveryOperationCrossesTheOrb() throws Exception {

@@ -10,7 +10,7 @@ import com.sellara.oc.softwareAndDataManager.BackupIdIterator_IOperations;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: performance, backup and alarm lists. */
+/** Performance, backup and alarm lists. */
 class PerformanceTest {
    @Test
    void everyListOperationCrossesTheOrb() throws Exception {

@@ -8,7 +8,7 @@ import com.sellara.oc.protectionSELLARA.ProtectionMgrSELLARA_IOperations;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: protection. */
+/** Protection. */
 class ProtectionTest {
    @Test
    void everyProtectionOperationCrossesTheOrb() throws Exception {

@@ -6,7 +6,7 @@ import com.sellara.oc.routingLink.RoutingLinkMgr_IOperations;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: routing links. */
+/** Routing links. */
 class RoutingLinkTest {
    @Test
    void everyRoutingLinkOperationCrossesTheOrb() throws Exception {

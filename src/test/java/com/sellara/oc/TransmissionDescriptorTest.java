@@ -6,7 +6,7 @@ import com.sellara.oc.transmissionDescriptor.TransmissionDescriptorMgr_IOperatio
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: transmission descriptors, served where the library has no skeleton. */
+/** Transmission descriptors, served where the library has no skeleton. */
 class TransmissionDescriptorTest {
    @Test
    void everyTransmissionDescriptorOperationCrossesTheOrb() throws Exception {
