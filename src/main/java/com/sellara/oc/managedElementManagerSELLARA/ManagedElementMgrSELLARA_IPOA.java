@@ -175,7 +175,7 @@ public abstract class ManagedElementMgrSELLARA_IPOA extends Servant
 	    // Operation names are looked up exactly as they arrive on the wire, so the match is
 	    // case-sensitive. A name not in the table, including one that differs only in case, is
 	    // answered with the BAD_OPERATION system exception and no operation is called.
-	    Integer opsIndex = (Integer) m_opsHash.get(opName);
+	    Integer opsIndex = m_opsHash.get(opName);
 	    if(null == opsIndex)
 	      throw new BAD_OPERATION(opName + " not found");
 	
@@ -684,10 +684,9 @@ public abstract class ManagedElementMgrSELLARA_IPOA extends Servant
 	          out = rh.createReply();
 	          getAvailableTimeslots (fdn, availableTimeslot);
 	          // WriteOutput
-	          String fromParent = (String)availableTimeslot.value;
 	          // The string out value is whatever the operation left in the holder. The holder
 	          // starts out empty, so the operation must assign it before returning normally.
-	          out.write_string(fromParent);
+	          out.write_string(availableTimeslot.value);
 	        } 
 	        catch (ProcessingFailureException e) {
 	          out = rh.createExceptionReply();
@@ -1076,11 +1075,10 @@ public abstract class ManagedElementMgrSELLARA_IPOA extends Servant
 	          out = rh.createReply();
 	          verifyTMDAssignment (aEnd, directionality, errorLocation, layeredParametertUpdate, actualAEnd);
 	          // WriteOutput
-	          String fromParent = (String)errorLocation.value;
 	          // The three out values are written in declared order: errorLocation first, then the
 	          // layered parameter update, then the actual A end. Each holder must be set by the
 	          // operation before it returns normally.
-	          out.write_string(fromParent);
+	          out.write_string(errorLocation.value);
 	          LayeredParameterList_THelper.write(out, layeredParametertUpdate.value);
 	          NVSList_THelper.write(out, actualAEnd.value);
 	        } 

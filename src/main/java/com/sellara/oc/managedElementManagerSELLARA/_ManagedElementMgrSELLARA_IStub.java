@@ -681,8 +681,7 @@ public class _ManagedElementMgrSELLARA_IStub extends ObjectImpl implements Manag
 				try {
 					_os = _request("setOwner", true);
 					NVSList_THelper.write(_os, objectName);
-					String ownerString = owner;
-					_os.write_string(ownerString);					
+					_os.write_string(owner);					
 					_is = _invoke(_os);
 				} catch (RemarshalException _rx){
 					continue;
@@ -1211,8 +1210,7 @@ public class _ManagedElementMgrSELLARA_IStub extends ObjectImpl implements Manag
 				try {
 					_os = _request("setUserLabel", true);
 					NVSList_THelper.write(_os, objectName);
-					String userLabelString = userLabel;
-					_os.write_string(userLabelString);
+					_os.write_string(userLabel);
 					_os.write_boolean(enforceUniqueness);
 					_is = _invoke(_os);
 				} catch (RemarshalException _rx){
@@ -1731,8 +1729,7 @@ public class _ManagedElementMgrSELLARA_IStub extends ObjectImpl implements Manag
 				try {
 					_os = _request("setNativeEMSName", true);
 					NVSList_THelper.write(_os, objectName);
-					String nativeEMSNameString = nativeEMSName;
-					_os.write_string(nativeEMSNameString);
+					_os.write_string(nativeEMSName);
 					_is = _invoke(_os);
 				} catch (RemarshalException _rx){
 					continue;
@@ -2380,11 +2377,9 @@ public class _ManagedElementMgrSELLARA_IStub extends ObjectImpl implements Manag
 				OutputStream _os = null;
 				try {
 					_os = _request("createGTP", true);
-					String userLabelString = userLabel;
-					_os.write_string(userLabelString);
+					_os.write_string(userLabel);
 					_os.write_boolean(forceUniqueness);
-					String ownerString = owner;
-					_os.write_string(ownerString);
+					_os.write_string(owner);
 					// listOfTPs is a list of names, so it uses the naming-attributes list helper,
 					// not the single-name helper used for initialCTPname.
 					NamingAttributesList_THelper.write(_os, listOfTPs);
@@ -3295,8 +3290,7 @@ public class _ManagedElementMgrSELLARA_IStub extends ObjectImpl implements Manag
 					_os = _request("modifyGTP", true);
 					NVSList_THelper.write(_os, gtpName);
 					NamingAttributesList_THelper.write(_os, tpNames);
-					String actionTypeString = actionType;
-					_os.write_string(actionTypeString);
+					_os.write_string(actionType);
 					_is = _invoke(_os);
 					modifiedGTP.value = GTP_THelper.read(_is);
 				} catch (RemarshalException _rx){
