@@ -684,10 +684,8 @@ public class _EMSMgr_IStub extends org.omg.CORBA.portable.ObjectImpl implements 
                 try {
                     $out = this._request($method, true);
                     NVSList_THelper.write($out, objectName);
-                    // A plain alias of owner; the string is not converted in any way.
-                    String ownerString = owner;
                     // The owner is written as a CORBA string, after the object name.
-                    $out.write_string(ownerString);
+                    $out.write_string(owner);
                     // The reply has no body. $in is kept only so the finally block can release it.
                     // A ProcessingFailureException still arrives through this call as an
                     // ApplicationException.
@@ -964,10 +962,8 @@ public class _EMSMgr_IStub extends org.omg.CORBA.portable.ObjectImpl implements 
                 OutputStream $out = null;
                 try {
                     $out = this._request($method, true);
-                    // A plain alias of tNA; the string is not converted.
-                    String tNAString = tNA;
                     // The whole request body is this string.
-                    $out.write_string(tNAString);
+                    $out.write_string(tNA);
                     $in = this._invoke($out);
                     // The list is decoded before the iterator, following out-parameter order.
                     mLSNPPList.value = MLSNPPList_THelper.read($in);
@@ -1104,9 +1100,7 @@ public class _EMSMgr_IStub extends org.omg.CORBA.portable.ObjectImpl implements 
                 try {
                     $out = this._request($method, true);
                     NVSList_THelper.write($out, objectName);
-                    // A plain alias of userLabel; the string is not converted.
-                    String userLabelString = userLabel;
-                    $out.write_string(userLabelString);
+                    $out.write_string(userLabel);
                     // The flag is sent after the label. Swapping the two writes would shift the
                     // string and boolean out of place on the server side.
                     $out.write_boolean(enforceUniqueness);
@@ -1382,9 +1376,7 @@ public class _EMSMgr_IStub extends org.omg.CORBA.portable.ObjectImpl implements 
                 try {
                     $out = this._request($method, true);
                     NVSList_THelper.write($out, objectName);
-                    // A plain alias of nativeEMSName; the string is not converted.
-                    String nativeEMSNameString = nativeEMSName;
-                    $out.write_string(nativeEMSNameString);
+                    $out.write_string(nativeEMSName);
                     // The reply has no body. $in is kept only so the finally block releases it.
                     $in = this._invoke($out);
                     return;
@@ -1866,9 +1858,7 @@ public class _EMSMgr_IStub extends org.omg.CORBA.portable.ObjectImpl implements 
                 OutputStream $out = null;
                 try {
                     $out = this._request($method, true);
-                    // A plain alias of tNA; the string is not converted.
-                    String tNAString = tNA;
-                    $out.write_string(tNAString);
+                    $out.write_string(tNA);
                     // The flag follows the string, in parameter order.
                     $out.write_boolean(sNPListRequested);
                     $in = this._invoke($out);
