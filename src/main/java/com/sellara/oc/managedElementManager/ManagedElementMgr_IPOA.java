@@ -568,11 +568,11 @@ NameAndStringValue_T tpSpec[] = NVSList_THelper.read (in);
 short supportedClientLayerRateList[] = LayerRateList_THelper.read (in);
 int howMany = in.read_ulong ();
 GTPlist_THolder GTPs = new GTPlist_THolder ();
-GTPiterator_IHolder nameAndStrIt = new GTPiterator_IHolder ();
+GTPiterator_IHolder gtpIterator = new GTPiterator_IHolder ();
 out = $rh.createReply();
-getAllGTPs (tpSpec, supportedClientLayerRateList, howMany, GTPs, nameAndStrIt);
+getAllGTPs (tpSpec, supportedClientLayerRateList, howMany, GTPs, gtpIterator);
 GTPlist_THelper.write (out, GTPs.value);
-GTPiterator_IHelper.write (out, nameAndStrIt.value);
+GTPiterator_IHelper.write (out, gtpIterator.value);
       } catch (ProcessingFailureException $ex)
       {
  out = $rh.createExceptionReply ();
@@ -747,14 +747,14 @@ setGtpAlarmReportingOff (nameAndObjectIdList);
 NameAndStringValue_T meSpec[] = NVSList_THelper.read (in);
 // The probable causes and severities are read as two lists before howMany and are passed to the
 // servant as given.
-String desiredProbableCauses[] = ProbableCauseList_THelper.read (in);
-PerceivedSeverity_T desiredPerceivedSeverities[] = PerceivedSeverityList_THelper.read (in);
+String excludeProbCauseList[] = ProbableCauseList_THelper.read (in);
+PerceivedSeverity_T excludeSeverityList[] = PerceivedSeverityList_THelper.read (in);
 int howMany = in.read_ulong ();
-EventList_THolder missedEvents = new EventList_THolder ();
+EventList_THolder eventList = new EventList_THolder ();
 EventIterator_IHolder alarmIterator = new EventIterator_IHolder ();
 out = $rh.createReply();
-getAllActiveAlarms (meSpec, desiredProbableCauses, desiredPerceivedSeverities, howMany, missedEvents, alarmIterator);
-EventList_THelper.write (out, missedEvents.value);
+getAllActiveAlarms (meSpec, excludeProbCauseList, excludeSeverityList, howMany, eventList, alarmIterator);
+EventList_THelper.write (out, eventList.value);
 EventIterator_IHelper.write (out, alarmIterator.value);
       } catch (ProcessingFailureException $ex)
       {
@@ -768,14 +768,14 @@ EventIterator_IHelper.write (out, alarmIterator.value);
 {
     try {
 NameAndStringValue_T meSpec[] = NVSList_THelper.read (in);
-String desiredProbableCauses[] = ProbableCauseList_THelper.read (in);
-PerceivedSeverity_T desiredPerceivedSeverities[] = PerceivedSeverityList_THelper.read (in);
+String excludeProbCauseList[] = ProbableCauseList_THelper.read (in);
+PerceivedSeverity_T excludeSeverityList[] = PerceivedSeverityList_THelper.read (in);
 int howMany = in.read_ulong ();
-EventList_THolder missedEvents = new EventList_THolder ();
+EventList_THolder eventList = new EventList_THolder ();
 EventIterator_IHolder alarmIterator = new EventIterator_IHolder ();
 out = $rh.createReply();
-getAllUnacknowledgedActiveAlarms (meSpec, desiredProbableCauses, desiredPerceivedSeverities, howMany, missedEvents, alarmIterator);
-EventList_THelper.write (out, missedEvents.value);
+getAllUnacknowledgedActiveAlarms (meSpec, excludeProbCauseList, excludeSeverityList, howMany, eventList, alarmIterator);
+EventList_THelper.write (out, eventList.value);
 EventIterator_IHelper.write (out, alarmIterator.value);
       } catch (ProcessingFailureException $ex)
       {
