@@ -38,7 +38,7 @@ public final class CoroutedSNCCreateData_THelper {
                     // owner, userLabel, forceUniqueness, existingSNCName. Both name members are
                     // NamingAttributes_T, an alias of NVSList_T, which is itself an unbounded
                     // sequence (bound 0) of name/value structs with unbounded strings. The kind
-                    // passed to from_int(8) must stay the one that matches read_boolean and
+                    // tk_boolean must stay the one that matches read_boolean and
                     // write_boolean for forceUniqueness.
                     _type = ORB
                             .init()
@@ -103,7 +103,7 @@ public final class CoroutedSNCCreateData_THelper {
                                                     org.omg.CORBA.ORB
                                                             .init()
                                                             .get_primitive_tc(
-                                                                    TCKind.from_int(8)),
+                                                                    TCKind.tk_boolean),
                                                     null),
                                             new StructMember(
                                                     "existingSNCName",
@@ -229,10 +229,8 @@ public final class CoroutedSNCCreateData_THelper {
         // Mirrors read exactly: name list, owner, userLabel, flag, name list. Moving any write
         // shifts every later field for the reader.
         NVSList_THelper.write(out, s.coroutedSNCName);
-        final java.lang.String owner = s.owner;
-        out.write_string(owner);
-        final java.lang.String userLabel = s.userLabel;
-        out.write_string(userLabel);
+        out.write_string(s.owner);
+        out.write_string(s.userLabel);
         out.write_boolean(s.forceUniqueness);
         NVSList_THelper.write(out, s.existingSNCName);
     }

@@ -58,7 +58,7 @@ public final class MemberSNCCreateData_THelper {
                         null),
                       new org.omg.CORBA.StructMember(
                         "forceUniqueness",
-                        ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int( 8 )),
+                        ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                         null),
                       new org.omg.CORBA.StructMember(
                         "owner",

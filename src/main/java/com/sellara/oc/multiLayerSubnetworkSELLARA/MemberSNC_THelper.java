@@ -132,7 +132,7 @@ public final class MemberSNC_THelper {
                                             ORB.init().create_alias_tc(
                                               LayerRate_THelper.id(),
                                               "LayerRate_T",
-                                              ORB.init().get_primitive_tc(TCKind.from_int(2))),
+                                              ORB.init().get_primitive_tc(TCKind.tk_short)),
                                             null),
                                           new StructMember(
                                             "transmissionParams",
@@ -236,7 +236,7 @@ public final class MemberSNC_THelper {
                                             ORB.init().create_alias_tc(
                                               LayerRate_THelper.id(),
                                               "LayerRate_T",
-                                              ORB.init().get_primitive_tc(TCKind.from_int(2))),
+                                              ORB.init().get_primitive_tc(TCKind.tk_short)),
                                             null),
                                           new StructMember(
                                             "transmissionParams",

@@ -44,7 +44,7 @@ public final class PathIterator_IHelper{
 		}
 		else{
 			final _PathIterator_IStub stub = new _PathIterator_IStub();
-			((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
 			return stub;
 		}
 	}
@@ -57,7 +57,7 @@ public final class PathIterator_IHelper{
 		else if(obj instanceof PathIterator_I) return(PathIterator_I)obj;
 		else{
 			final _PathIterator_IStub stub = new _PathIterator_IStub();
-			((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
 			return stub;
 		}
 	}

@@ -39,7 +39,7 @@ public abstract class PathIterator_IPOA extends org.omg.PortableServer.Servant i
 	}
 	
 	public OutputStream _invoke(final java.lang.String method, final InputStream _input, final ResponseHandler handler) throws org.omg.CORBA.SystemException {
-		final Integer opsIndex = (Integer) m_opsHash.get ( method );
+		final Integer opsIndex = m_opsHash.get ( method );
 	        
 	    if ( null == opsIndex ) {
 	        // Unknown operation names are rejected with a CORBA system exception, not a user

@@ -73,7 +73,7 @@ public final class SNCParameters_THelper {
                         ,
                         new StructMember(
                             "layerRate",
-                            ORB.init().create_alias_tc(LayerRate_THelper.id(), "LayerRate_T", ORB.init().get_primitive_tc(TCKind.from_int(2))),
+                            ORB.init().create_alias_tc(LayerRate_THelper.id(), "LayerRate_T", ORB.init().get_primitive_tc(TCKind.tk_short)),
                             null
                         )
                         ,

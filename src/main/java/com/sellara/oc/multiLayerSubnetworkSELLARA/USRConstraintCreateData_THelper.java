@@ -85,7 +85,7 @@ public final class USRConstraintCreateData_THelper {
                         ,
                         new StructMember(
                             "forceUniqueness",
-                            ORB.init().get_primitive_tc(TCKind.from_int(8)),
+                            ORB.init().get_primitive_tc(TCKind.tk_boolean),
                             null
                         )
                         ,
@@ -109,7 +109,7 @@ public final class USRConstraintCreateData_THelper {
                         ,
                         new StructMember(
                             "inclusionOrder",
-                            ORB.init().create_alias_tc(ShortList_THelper.id(), "ShortList_T", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(2)) ) ),
+                            ORB.init().create_alias_tc(ShortList_THelper.id(), "ShortList_T", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.tk_short) ) ),
                             null
                         )
                         ,
@@ -187,13 +187,9 @@ public final class USRConstraintCreateData_THelper {
     /** Write USRConstraintCreateData_T into a marshalled stream */
     public static void write(OutputStream _out, USRConstraintCreateData_T s) {
         NVSList_THelper.write(_out, s.name);
-        // Copying the field into a local does not change the wire form; the string is written
-        // exactly as held.
-        final String tmp_userLabel = s.userLabel;
-        _out.write_string(tmp_userLabel);
+        _out.write_string(s.userLabel);
         _out.write_boolean(s.forceUniqueness);
-        final String tmp_owner = s.owner;
-        _out.write_string(tmp_owner);
+        _out.write_string(s.owner);
         // The order here must mirror read: the inclusion and exclusion lists come between owner
         // and linkExclusionDiversityLevel.
         ResourceGroupList_THelper.write(_out, s.resourceInclusionsList);
@@ -201,8 +197,7 @@ public final class USRConstraintCreateData_THelper {
         ShortList_THelper.write(_out, s.inclusionOrder);
         ResourceList_THelper.write(_out, s.resourceExclusionsList);
         StringList_THelper.write(_out, s.linkExclusionsList);
-        final String tmp_linkExclusionDiversityLevel = s.linkExclusionDiversityLevel;
-        _out.write_string(tmp_linkExclusionDiversityLevel);
+        _out.write_string(s.linkExclusionDiversityLevel);
         NVSList_THelper.write(_out, s.additionalCreationInfo);
     }
     

@@ -40,7 +40,7 @@ public final class USRConstraintList_THelper
               {
                 // The struct members must stay in the same order as the USRConstraint_T fields and
                 // their marshalling. A bound of 0 means an unbounded string or sequence. The kind
-                // from_int(2) is tk_short, which matches short[] inclusionOrder. Both inclusion
+                // tk_short matches short[] inclusionOrder. Both inclusion
                 // levels are aliases wrapping sequences: ResourceGroupList_T holds ResourceList_T
                 // sequences.
                 _type = ORB.init().create_alias_tc(id(),"USRConstraintList_T",ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(USRConstraint_THelper.id(),"USRConstraint_T",new org.omg.CORBA.StructMember[]
@@ -52,7 +52,7 @@ public final class USRConstraintList_THelper
                 new org.omg.CORBA.StructMember("owner",ORB.init().create_string_tc(0),null),
                 new org.omg.CORBA.StructMember("resourceInclusionsList",ORB.init().create_alias_tc(ResourceGroupList_THelper.id(),"ResourceGroupList_T",ORB.init().create_sequence_tc(0,ResourceList_THelper.type())),null),
                 new org.omg.CORBA.StructMember("linkInclusionsList",ORB.init().create_alias_tc(com.sellara.oc.cienadefs.StringList_THelper.id(),"StringList_T",ORB.init().create_sequence_tc(0,ORB.init().create_string_tc(0))),null),
-                new org.omg.CORBA.StructMember("inclusionOrder",ORB.init().create_alias_tc(com.sellara.oc.cienadefs.ShortList_THelper.id(),"ShortList_T",ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)))),null),
+                new org.omg.CORBA.StructMember("inclusionOrder",ORB.init().create_alias_tc(com.sellara.oc.cienadefs.ShortList_THelper.id(),"ShortList_T",ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short))),null),
                 new org.omg.CORBA.StructMember("resourceExclusionsList",ORB.init().create_alias_tc(com.sellara.oc.subnetworkConnection.ResourceList_THelper.id(),"ResourceList_T",ORB.init().create_sequence_tc(0,Resource_THelper.type())),null),
                 new org.omg.CORBA.StructMember("linkExclusionsList",ORB.init().create_alias_tc(com.sellara.oc.cienadefs.StringList_THelper.id(),"StringList_T",ORB.init().create_sequence_tc(0,ORB.init().create_string_tc(0))),null),
                 new org.omg.CORBA.StructMember("linkExclusionDiversityLevel",ORB.init().create_alias_tc(LinkExclusionDiversityLevel_THelper.id(),"LinkExclusionDiversityLevel_T",ORB.init().create_string_tc(0)),null),

@@ -31,7 +31,7 @@ public final class USRConstraint_THelper {
             synchronized (USRConstraint_THelper.class) {
                 if (_type == null) {
                     // A bound of 0 in create_sequence_tc and create_string_tc means unbounded.
-                    // Kind 2 from TCKind.from_int is tk_short, the element type of ShortList_T.
+                    // tk_short is the element type of ShortList_T.
                     _type = ORB.init().create_struct_tc(id(), "USRConstraint_T", new StructMember[] {
                             new StructMember("name",
                                     ORB.init().create_alias_tc(
@@ -59,7 +59,7 @@ public final class USRConstraint_THelper {
                             new StructMember("inclusionOrder",
                                     ORB.init().create_alias_tc(com.sellara.oc.cienadefs.ShortList_THelper.id(), "ShortList_T",
                                             ORB.init().create_sequence_tc(0,
-                                                    ORB.init().get_primitive_tc(TCKind.from_int(2)))),
+                                                    ORB.init().get_primitive_tc(TCKind.tk_short))),
                                     null),
                             new StructMember("resourceExclusionsList",
                                     ORB.init().create_alias_tc(com.sellara.oc.subnetworkConnection.ResourceList_THelper.id(),

@@ -80,7 +80,7 @@ public final class TransmissionDescriptorList_THelper
                     ORB.init ().create_struct_tc (LayeredParameters_THelper.id (), "LayeredParameters_T", new StructMember[] {
                         new StructMember ("layer",
                             ORB.init ().create_alias_tc (LayerRate_THelper.id (), "LayerRate_T",
-                            ORB.init ().get_primitive_tc (TCKind.from_int (2))), null),
+                            ORB.init ().get_primitive_tc (TCKind.tk_short)), null),
                         new StructMember ("transmissionParams",
                             ORB.init ().create_alias_tc (NVSList_THelper.id (), "NVSList_T",
                             ORB.init ().create_sequence_tc (0,
