@@ -87,7 +87,7 @@ public abstract class ConsumerAdminPOA extends org.omg.PortableServer.Servant im
 	 */
 	public OutputStream _invoke( String method, InputStream _input, ResponseHandler handler ) throws SystemException {
 		OutputStream _out = null;
-		Integer opsIndex = (Integer)m_opsHash.get( method );
+		Integer opsIndex = m_opsHash.get( method );
 		if ( null == opsIndex )
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 

@@ -45,7 +45,7 @@ public final class ProxyPullSupplierHelper {
 	public static com.sellara.oc.CosNotifyChannelAdmin.ProxyPullSupplier read(
 			org.omg.CORBA.portable.InputStream _in) {
 		// The stub class tells the stream which class to instantiate for the incoming reference.
-		return (com.sellara.oc.CosNotifyChannelAdmin.ProxyPullSupplier) narrow(_in
+		return narrow(_in
 				.read_Object(com.sellara.oc.CosNotifyChannelAdmin._ProxyPullSupplierStub.class));
 	}
 

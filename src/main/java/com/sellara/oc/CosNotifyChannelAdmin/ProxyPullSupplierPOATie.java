@@ -129,12 +129,9 @@ public class ProxyPullSupplierPOATie extends ProxyPullSupplierPOA {
 		return _delegate.add_filter(filter);
 	}
 
-	/**
-	 * The delete parameter carries the types being removed.
-	 */
-	public void subscription_change(EventType[] added, EventType[] delete)
+	public void subscription_change(EventType[] added, EventType[] removed)
 			throws com.sellara.oc.CosNotifyComm.InvalidEventType {
-		_delegate.subscription_change(added, delete);
+		_delegate.subscription_change(added, removed);
 	}
 
 	public void set_qos(Property[] prop) throws UnsupportedQoS {

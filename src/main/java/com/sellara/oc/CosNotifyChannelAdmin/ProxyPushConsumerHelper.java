@@ -1,7 +1,6 @@
 package com.sellara.oc.CosNotifyChannelAdmin;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.TypeCode;
 
 public final class ProxyPushConsumerHelper
 {
@@ -16,8 +15,7 @@ public final class ProxyPushConsumerHelper
     	  synchronized (ProxyPushConsumerHelper.class) {
           if (_type == null) {
         	  ORB orb = ORB.init();
-        	  TypeCode primer = orb.create_interface_tc (ProxyPushConsumerHelper.id (), "ProxyPushConsumer");
-        	  _type = primer; 
+        	  _type = orb.create_interface_tc (ProxyPushConsumerHelper.id (), "ProxyPushConsumer");
           }
       }
       }
@@ -46,7 +44,7 @@ public final class ProxyPushConsumerHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, ProxyPushConsumer value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static ProxyPushConsumer narrow (org.omg.CORBA.Object obj)

@@ -1,7 +1,6 @@
 package com.sellara.oc.CosNotifyChannelAdmin;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.TypeCode;
 
 public final class ProxyPushSupplierHelper
 {
@@ -16,8 +15,7 @@ public final class ProxyPushSupplierHelper
     	synchronized (ProxyPushSupplierHelper.class) {
             if (_type == null) {
             	ORB orb = ORB.init();
-          	  TypeCode primer = orb.create_interface_tc (ProxyPushSupplierHelper.id (), "ProxyPushSupplier");
-          	  _type = primer; 
+          	  _type = orb.create_interface_tc (ProxyPushSupplierHelper.id (), "ProxyPushSupplier");
             }
         }
       }
@@ -46,7 +44,7 @@ public final class ProxyPushSupplierHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, ProxyPushSupplier value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static ProxyPushSupplier narrow (org.omg.CORBA.Object obj)

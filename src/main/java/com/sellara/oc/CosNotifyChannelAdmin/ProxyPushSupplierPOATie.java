@@ -74,9 +74,9 @@ public class ProxyPushSupplierPOATie extends ProxyPushSupplierPOA {
         else return super._default_POA();
     }
 
-    public EventType[] obtain_offered_types(ObtainInfoMode mode_seq)
+    public EventType[] obtain_offered_types(ObtainInfoMode mode)
     {
-        return _delegate.obtain_offered_types( mode_seq );
+        return _delegate.obtain_offered_types( mode );
     }
 
     public void validate_event_qos(Property[] required_qos, NamedPropertyRangeSeqHolder available_qos) throws UnsupportedQoS

@@ -57,7 +57,7 @@ public abstract class ProxySupplierPOA extends Servant implements InvokeHandler,
     */
    public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler) throws org.omg.CORBA.SystemException {
       org.omg.CORBA.portable.OutputStream _out = null;
-      Integer opsIndex = (Integer)m_opsHash.get( method );
+      Integer opsIndex = m_opsHash.get( method );
       if ( null == opsIndex )
          throw new BAD_OPERATION(method + " not found");
       switch ( opsIndex.intValue() ) {

@@ -108,7 +108,7 @@ public abstract class SequenceProxyPullConsumerPOA
    */
   public OutputStream _invoke(final String method, final InputStream _input, final ResponseHandler handler) throws SystemException {
     OutputStream _out = null;
-    Integer opsIndex = (Integer) m_opsHash.get(method);
+    Integer opsIndex = m_opsHash.get(method);
     // Names missing from m_opsHash raise BAD_OPERATION, so a new operation needs both a map entry
     // and a case.
     if (null == opsIndex) {

@@ -87,7 +87,7 @@ public abstract class SequenceProxyPullSupplierPOA extends Servant implements
 		// beginning of code that determines which method of the interface
 		// is being invoked
 
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		// Unknown names fail as a BAD_OPERATION system exception, not as a user exception reply.
 		if (null == opsIndex)
 			throw new BAD_OPERATION(method + " not found");

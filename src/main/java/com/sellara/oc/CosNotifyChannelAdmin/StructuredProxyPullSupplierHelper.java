@@ -64,7 +64,7 @@ public final class StructuredProxyPullSupplierHelper {
       // The new stub shares the original reference's delegate, so both reach the same remote
       // object.
       stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
-      return (com.sellara.oc.CosNotifyChannelAdmin.StructuredProxyPullSupplier) stub;
+      return stub;
     }
     else 
       throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
@@ -81,7 +81,7 @@ public final class StructuredProxyPullSupplierHelper {
     else {
       com.sellara.oc.CosNotifyChannelAdmin._StructuredProxyPullSupplierStub stub = new com.sellara.oc.CosNotifyChannelAdmin._StructuredProxyPullSupplierStub();
       stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
-      return (com.sellara.oc.CosNotifyChannelAdmin.StructuredProxyPullSupplier) stub;
+      return stub;
     }
   }
 

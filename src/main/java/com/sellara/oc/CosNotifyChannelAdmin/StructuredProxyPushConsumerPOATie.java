@@ -37,15 +37,15 @@ public  class StructuredProxyPushConsumerPOATie extends
 
     /**
      * Instantiates a new structured proxy push consumer poa tie.
-     * @param d the _delegate for this object
-     * @param poa1 the poa that will manage this object
+     * @param delegate the _delegate for this object
+     * @param poa the poa that will manage this object
      */
     public StructuredProxyPushConsumerPOATie(
-            StructuredProxyPushConsumerOperations d, POA poa1) {
-        // poa1 becomes the POA that _default_POA reports, and therefore the one implicit
+            StructuredProxyPushConsumerOperations delegate, POA poa) {
+        // poa becomes the POA that _default_POA reports, and therefore the one implicit
         // activation through _this uses.
-        this._delegate = d;
-        this._poa = poa1;
+        this._delegate = delegate;
+        this._poa = poa;
     }
 
     /**
@@ -209,11 +209,11 @@ public  class StructuredProxyPushConsumerPOATie extends
 
     /**
      * Obtain_subscription_types.
-     * @param type the type
+     * @param mode the mode
      * @return EventType[] an array of these event types
      */
-    public EventType[] obtain_subscription_types(ObtainInfoMode type) {
-        return _delegate.obtain_subscription_types(type);
+    public EventType[] obtain_subscription_types(ObtainInfoMode mode) {
+        return _delegate.obtain_subscription_types(mode);
     }
 
     /**

@@ -92,7 +92,7 @@ public abstract class SupplierAdminPOA extends Servant
   public OutputStream _invoke ( String method, InputStream _input, ResponseHandler handler ) throws SystemException
   {
     OutputStream _out = null;
-    Integer opsIndex = (Integer)m_opsHash.get(method);
+    Integer opsIndex = m_opsHash.get(method);
     // Any name absent from the table is answered with the BAD_OPERATION system exception rather
     // than a reply.
     if ( null == opsIndex)
