@@ -149,7 +149,7 @@ new StructMember("nativeEMSName" , ORB.init().create_string_tc(0) , null),
 new StructMember("owner" , ORB.init().create_string_tc(0) , null),
 new StructMember("sncState" , ORB.init().create_enum_tc(SNCState_THelper.id() , "SNCState_T" , new String[]{"SNCS_NONEXISTENT", "SNCS_PENDING", "SNCS_ACTIVE", "SNCS_PARTIAL"}) , null),
 new StructMember("direction" , ORB.init().create_enum_tc(ConnectionDirection_THelper.id() , "ConnectionDirection_T" , new String[]{"CD_UNI", "CD_BI"}) , null),
-new StructMember("rate" , ORB.init().create_alias_tc(LayerRate_THelper.id() , "LayerRate_T" , ORB.init().get_primitive_tc(TCKind.from_int(2))) , null),
+new StructMember("rate" , ORB.init().create_alias_tc(LayerRate_THelper.id() , "LayerRate_T" , ORB.init().get_primitive_tc(TCKind.tk_short)) , null),
 new StructMember("staticProtectionLevel" , ORB.init().create_enum_tc(StaticProtectionLevel_THelper.id() , "StaticProtectionLevel_T" , new String[]{"PREEMPTIBLE", "UNPROTECTED", "PARTIALLY_PROTECTED", "FULLY_PROTECTED", "HIGHLY_PROTECTED"}) , null),
 new StructMember("sncType" , ORB.init().create_enum_tc(SNCType_THelper.id() , "SNCType_T" , new String[]{"ST_SIMPLE", "ST_ADD_DROP_A", "ST_ADD_DROP_Z", "ST_INTERCONNECT", "ST_DOUBLE_INTERCONNECT", "ST_DOUBLE_ADD_DROP", "ST_OPEN_ADD_DROP", "ST_EXPLICIT"}) , null),
 new StructMember("aEnd" , ORB.init().create_alias_tc(TPDataList_THelper.id() , "TPDataList_T" , ORB.init().create_sequence_tc(0 , ORB.init().create_struct_tc(TPData_THelper.id() , "TPData_T" , new StructMember[]{
@@ -159,7 +159,7 @@ new StructMember("value" , ORB.init().create_string_tc(0) , null)
 })))) , null),
 new StructMember("tpMappingMode" , ORB.init().create_enum_tc(TerminationMode_THelper.id() , "TerminationMode_T" , new String[]{"TM_NA", "TM_NEITHER_TERMINATED_NOR_AVAILABLE_FOR_MAPPING", "TM_TERMINATED_AND_AVAILABLE_FOR_MAPPING"}) , null),
 new StructMember("transmissionParams" , ORB.init().create_alias_tc(LayeredParameterList_THelper.id() , "LayeredParameterList_T" , ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(LayeredParameters_THelper.id() , "LayeredParameters_T" , new StructMember[]{
-new StructMember("layer" , ORB.init().create_alias_tc(LayerRate_THelper.id() , "LayerRate_T" , ORB.init().get_primitive_tc(TCKind.from_int(2))) , null),
+new StructMember("layer" , ORB.init().create_alias_tc(LayerRate_THelper.id() , "LayerRate_T" , ORB.init().get_primitive_tc(TCKind.tk_short)) , null),
 new StructMember("transmissionParams" , ORB.init().create_alias_tc(NVSList_THelper.id() , "NVSList_T" , ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(NameAndStringValue_THelper.id() , "NameAndStringValue_T" , new StructMember[]{
 new StructMember("name" , ORB.init().create_string_tc(0) , null),
 new StructMember("value" , ORB.init().create_string_tc(0) , null)
@@ -181,7 +181,7 @@ new StructMember("value" , ORB.init().create_string_tc(0) , null)
 })))) , null),
 new StructMember("tpMappingMode" , ORB.init().create_enum_tc(TerminationMode_THelper.id() , "TerminationMode_T" , new String[]{"TM_NA", "TM_NEITHER_TERMINATED_NOR_AVAILABLE_FOR_MAPPING", "TM_TERMINATED_AND_AVAILABLE_FOR_MAPPING"}) , null),
 new StructMember("transmissionParams" , ORB.init().create_alias_tc(LayeredParameterList_THelper.id() , "LayeredParameterList_T" , ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(LayeredParameters_THelper.id() , "LayeredParameters_T" , new StructMember[]{
-new StructMember("layer" , ORB.init().create_alias_tc(LayerRate_THelper.id() , "LayerRate_T" , ORB.init().get_primitive_tc(TCKind.from_int(2))) , null),
+new StructMember("layer" , ORB.init().create_alias_tc(LayerRate_THelper.id() , "LayerRate_T" , ORB.init().get_primitive_tc(TCKind.tk_short)) , null),
 new StructMember("transmissionParams" , ORB.init().create_alias_tc(NVSList_THelper.id() , "NVSList_T" , ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(NameAndStringValue_THelper.id() , "NameAndStringValue_T" , new StructMember[]{
 new StructMember("name" , ORB.init().create_string_tc(0) , null),
 new StructMember("value" , ORB.init().create_string_tc(0) , null)

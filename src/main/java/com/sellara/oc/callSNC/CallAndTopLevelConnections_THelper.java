@@ -144,7 +144,7 @@ public final class CallAndTopLevelConnections_THelper
 				"CD_BI",
 				
 			} ),null),
-			new org.omg.CORBA.StructMember("rate",orb.create_alias_tc( LayerRate_THelper.id(), "LayerRate_T", orb.get_primitive_tc( org.omg.CORBA.TCKind.from_int(2) ) ),null),
+			new org.omg.CORBA.StructMember("rate",orb.create_alias_tc( LayerRate_THelper.id(), "LayerRate_T", orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_short ) ),null),
 			new org.omg.CORBA.StructMember("staticProtectionLevel",orb.create_enum_tc( StaticProtectionLevel_THelper.id(), "StaticProtectionLevel_T", new String[]{
 				"PREEMPTIBLE",
 				"UNPROTECTED",
@@ -173,7 +173,7 @@ public final class CallAndTopLevelConnections_THelper
 					
 				} ),null),
 				new org.omg.CORBA.StructMember("transmissionParams",orb.create_alias_tc( LayeredParameterList_THelper.id(), "LayeredParameterList_T", orb.create_sequence_tc( 0,orb.create_struct_tc( LayeredParameters_THelper.id(), "LayeredParameters_T", new org.omg.CORBA.StructMember[]{
-					new org.omg.CORBA.StructMember("layer",orb.create_alias_tc( LayerRate_THelper.id(), "LayerRate_T", orb.get_primitive_tc( org.omg.CORBA.TCKind.from_int(2) )),null),
+					new org.omg.CORBA.StructMember("layer",orb.create_alias_tc( LayerRate_THelper.id(), "LayerRate_T", orb.get_primitive_tc( org.omg.CORBA.TCKind.tk_short )),null),
 					new org.omg.CORBA.StructMember("transmissionParams",orb.create_alias_tc( NVSList_THelper.id(), "NVSList_T", orb.create_sequence_tc( 0,nameAndStringValueType) ),null),
 					
 				}) ) ),null),

@@ -72,8 +72,7 @@ final public class CallIdList_THelper
         // anything is written.
         _out.write_long(_v.length);
         for (int i = 0; i < _v.length; i++) {
-            final String callId = _v[i];
-            _out.write_string(callId);
+            _out.write_string(_v[i]);
         }
     }
 

@@ -82,8 +82,7 @@ final public class CallId_THelper
      */
     public static void write(final org.omg.CORBA.portable.OutputStream ostream, final String value)
     {
-        final String tmp = value;
-        ostream.write_string(tmp);
+        ostream.write_string(value);
     }
 
 }

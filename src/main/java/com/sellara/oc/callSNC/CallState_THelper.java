@@ -48,8 +48,7 @@ public final class CallState_THelper
 
 	public static void write (org.omg.CORBA.portable.OutputStream out, String s)
 	{
-		String value = s;
-		out.write_string(value);
+		out.write_string(s);
 	}
 
 }

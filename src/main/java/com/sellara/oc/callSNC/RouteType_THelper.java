@@ -47,7 +47,6 @@ public final class RouteType_THelper {
     return ret;
   }
   public static void write(org.omg.CORBA.portable.OutputStream ostream,String value) {
-    String tmp = value;
-    ostream.write_string(tmp);
+    ostream.write_string(value);
   }
 }

@@ -67,7 +67,7 @@ public final class SNCAndRoute_THelper
         .create_enum_tc(com.sellara.oc.globaldefs.ConnectionDirection_THelper.id(), "ConnectionDirection_T",new String[] { "CD_UNI", "CD_BI" }
         ), null),
             new org.omg.CORBA.StructMember("rate", ORB.init()
-        .create_alias_tc(com.sellara.oc.transmissionParameters.LayerRate_THelper.id(), "LayerRate_T",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2))
+        .create_alias_tc(com.sellara.oc.transmissionParameters.LayerRate_THelper.id(), "LayerRate_T",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short)
         ), null),
             new org.omg.CORBA.StructMember("staticProtectionLevel", ORB.init()
         .create_enum_tc(com.sellara.oc.subnetworkConnection.StaticProtectionLevel_THelper.id(), "StaticProtectionLevel_T",new String[] { "PREEMPTIBLE", "UNPROTECTED", "PARTIALLY_PROTECTED", "FULLY_PROTECTED", "HIGHLY_PROTECTED" }
@@ -97,7 +97,7 @@ public final class SNCAndRoute_THelper
         .create_sequence_tc(0,ORB.init()
         .create_struct_tc(com.sellara.oc.transmissionParameters.LayeredParameters_THelper.id(), "LayeredParameters_T",new org.omg.CORBA.StructMember[] {
             new org.omg.CORBA.StructMember("layer", ORB.init()
-        .create_alias_tc(com.sellara.oc.transmissionParameters.LayerRate_THelper.id(), "LayerRate_T",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2))
+        .create_alias_tc(com.sellara.oc.transmissionParameters.LayerRate_THelper.id(), "LayerRate_T",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short)
         ), null),
             new org.omg.CORBA.StructMember("transmissionParams", ORB.init()
         .create_alias_tc(com.sellara.oc.globaldefs.NVSList_THelper.id(), "NVSList_T",ORB.init()
@@ -154,7 +154,7 @@ public final class SNCAndRoute_THelper
         .create_sequence_tc(0,ORB.init()
         .create_struct_tc(com.sellara.oc.transmissionParameters.LayeredParameters_THelper.id(), "LayeredParameters_T",new org.omg.CORBA.StructMember[] {
             new org.omg.CORBA.StructMember("layer", ORB.init()
-        .create_alias_tc(com.sellara.oc.transmissionParameters.LayerRate_THelper.id(), "LayerRate_T",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2))
+        .create_alias_tc(com.sellara.oc.transmissionParameters.LayerRate_THelper.id(), "LayerRate_T",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short)
         ), null),
             new org.omg.CORBA.StructMember("transmissionParams", ORB.init()
         .create_alias_tc(com.sellara.oc.globaldefs.NVSList_THelper.id(), "NVSList_T",ORB.init()
@@ -218,7 +218,7 @@ public final class SNCAndRoute_THelper
         .create_alias_tc(com.sellara.oc.subnetworkConnection.Route_THelper.id(), "Route_T",ORB.init()
         .create_sequence_tc(0,ORB.init()
         .create_struct_tc(com.sellara.oc.subnetworkConnection.CrossConnect_THelper.id(), "CrossConnect_T",new org.omg.CORBA.StructMember[] {
-            new org.omg.CORBA.StructMember("active", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),
+            new org.omg.CORBA.StructMember("active", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null),
             new org.omg.CORBA.StructMember("direction", ORB.init()
         .create_enum_tc(com.sellara.oc.globaldefs.ConnectionDirection_THelper.id(), "ConnectionDirection_T",new String[] { "CD_UNI", "CD_BI" }
         ), null),
@@ -316,7 +316,7 @@ public final class SNCAndRoute_THelper
         .create_sequence_tc(0,ORB.init()
         .create_struct_tc(com.sellara.oc.mLSNPPLink.LayeredSNPPLink_THelper.id(), "LayeredSNPPLink_T",new org.omg.CORBA.StructMember[] {
             new org.omg.CORBA.StructMember("layerRate", ORB.init()
-        .create_alias_tc(com.sellara.oc.transmissionParameters.LayerRate_THelper.id(), "LayerRate_T",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2))
+        .create_alias_tc(com.sellara.oc.transmissionParameters.LayerRate_THelper.id(), "LayerRate_T",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short)
         ), null),
             new org.omg.CORBA.StructMember("sNPPLink", ORB.init()
         .create_struct_tc(com.sellara.oc.mLSNPPLink.SNPPLink_THelper.id(), "SNPPLink_T",new org.omg.CORBA.StructMember[] {
@@ -407,7 +407,7 @@ public final class SNCAndRoute_THelper
             new org.omg.CORBA.StructMember("signallingProtocol", ORB.init()
         .create_alias_tc(com.sellara.oc.mLSNPPLink.SignallingProtocol_THelper.id(), "SignallingProtocol_T",ORB.init().create_string_tc(0)
         ), null),
-            new org.omg.CORBA.StructMember("signallingEnabled", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),
+            new org.omg.CORBA.StructMember("signallingEnabled", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null),
             new org.omg.CORBA.StructMember("cost", ORB.init()
         .create_alias_tc(com.sellara.oc.globaldefs.NVSList_THelper.id(), "NVSList_T",ORB.init()
         .create_sequence_tc(0,ORB.init()
@@ -416,7 +416,7 @@ public final class SNCAndRoute_THelper
             new org.omg.CORBA.StructMember("value", ORB.init().create_string_tc(0), null)
         })
         )), null),
-            new org.omg.CORBA.StructMember("discovered", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),
+            new org.omg.CORBA.StructMember("discovered", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null),
             new org.omg.CORBA.StructMember("availability", ORB.init()
         .create_alias_tc(com.sellara.oc.globaldefs.NVSList_THelper.id(), "NVSList_T",ORB.init()
         .create_sequence_tc(0,ORB.init()
@@ -499,7 +499,7 @@ public final class SNCAndRoute_THelper
         .create_sequence_tc(0,ORB.init()
         .create_struct_tc(com.sellara.oc.mLSNPPLink.LayeredSNPPLink_THelper.id(), "LayeredSNPPLink_T",new org.omg.CORBA.StructMember[] {
             new org.omg.CORBA.StructMember("layerRate", ORB.init()
-        .create_alias_tc(com.sellara.oc.transmissionParameters.LayerRate_THelper.id(), "LayerRate_T",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2))
+        .create_alias_tc(com.sellara.oc.transmissionParameters.LayerRate_THelper.id(), "LayerRate_T",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short)
         ), null),
             new org.omg.CORBA.StructMember("sNPPLink", ORB.init()
         .create_struct_tc(com.sellara.oc.mLSNPPLink.SNPPLink_THelper.id(), "SNPPLink_T",new org.omg.CORBA.StructMember[] {
@@ -590,7 +590,7 @@ public final class SNCAndRoute_THelper
             new org.omg.CORBA.StructMember("signallingProtocol", ORB.init()
         .create_alias_tc(com.sellara.oc.mLSNPPLink.SignallingProtocol_THelper.id(), "SignallingProtocol_T",ORB.init().create_string_tc(0)
         ), null),
-            new org.omg.CORBA.StructMember("signallingEnabled", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),
+            new org.omg.CORBA.StructMember("signallingEnabled", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null),
             new org.omg.CORBA.StructMember("cost", ORB.init()
         .create_alias_tc(com.sellara.oc.globaldefs.NVSList_THelper.id(), "NVSList_T",ORB.init()
         .create_sequence_tc(0,ORB.init()
@@ -599,7 +599,7 @@ public final class SNCAndRoute_THelper
             new org.omg.CORBA.StructMember("value", ORB.init().create_string_tc(0), null)
         })
         )), null),
-            new org.omg.CORBA.StructMember("discovered", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null),
+            new org.omg.CORBA.StructMember("discovered", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null),
             new org.omg.CORBA.StructMember("availability", ORB.init()
         .create_alias_tc(com.sellara.oc.globaldefs.NVSList_THelper.id(), "NVSList_T",ORB.init()
         .create_sequence_tc(0,ORB.init()
@@ -737,10 +737,9 @@ public final class SNCAndRoute_THelper
     com.sellara.oc.mLSNPPLink.MLSNPPLinkList_THelper.write(out,s.edgeMLSNPPLinks);
     // The internal links come fourth, directly before routeType, matching read().
     com.sellara.oc.mLSNPPLink.MLSNPPLinkList_THelper.write(out,s.internalMLSNPPLinks);
-    final String vrouteType = s.routeType;
     // Written as a plain string, since the RouteType_T alias encodes like its underlying string
     // type. It is last on the wire, matching the last read in read().
-    out.write_string(vrouteType);
+    out.write_string(s.routeType);
   }
 
 }

@@ -50,8 +50,7 @@ public final class MaintenanceMode_THelper
 
   public static void write (org.omg.CORBA.portable.OutputStream _out, String _s)
   {
-    String value = _s;
-    _out.write_string (value);
+    _out.write_string (_s);
   }
 
 }

@@ -104,19 +104,13 @@ public final class TAPConnectionCreateData_THelper
   public static void write (org.omg.CORBA.portable.OutputStream out, TAPConnectionCreateData_T s)
   {
 		com.sellara.oc.globaldefs.NVSList_THelper.write(out, s.name);
-	    String userLabel = s.userLabel;
-	    out.write_string (userLabel);
-	    String nativeEMSName = s.nativeEMSName;
-	    out.write_string (nativeEMSName);
-	    boolean forceUniqueness = s.forceUniqueness;
-	    out.write_boolean (forceUniqueness);
-	    String owner = s.owner;
-	    out.write_string (owner);
+	    out.write_string (s.userLabel);
+	    out.write_string (s.nativeEMSName);
+	    out.write_boolean (s.forceUniqueness);
+	    out.write_string (s.owner);
 	    com.sellara.oc.globaldefs.NVSList_THelper.write(out, s.monitoredTPName);
-	    String tapConnectionMode = s.tapConnectionMode;
-	    out.write_string (tapConnectionMode);
-	    String tapQualifier = s.tapQualifier;
-	    out.write_string (tapQualifier);
+	    out.write_string (s.tapConnectionMode);
+	    out.write_string (s.tapQualifier);
 	    com.sellara.oc.globaldefs.NamingAttributesList_THelper.write(out, s.testAccessTPs);
 	    com.sellara.oc.globaldefs.NVSList_THelper.write(out, s.additionalCreationInfo);
 

@@ -58,7 +58,7 @@ public final class TAPConnectionIterator_IHelper
     else {
       if (obj._is_a("IDL:sellara.com/maintenanceOpsSELLARA/TAPConnectionIterator_I:1.0")) {
         _TAPConnectionIterator_IStub stub = new _TAPConnectionIterator_IStub ();
-        ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+        stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
         return stub;
       } else {
         // The object does not report this repository id.
@@ -78,7 +78,7 @@ public final class TAPConnectionIterator_IHelper
       return (TAPConnectionIterator_I)obj;
     else {
       _TAPConnectionIterator_IStub stub = new _TAPConnectionIterator_IStub ();
-      ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+      stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
       return stub;
     }
   }

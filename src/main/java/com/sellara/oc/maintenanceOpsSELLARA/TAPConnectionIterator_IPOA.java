@@ -55,7 +55,7 @@ public abstract class TAPConnectionIterator_IPOA extends Servant implements Invo
 		   	{
 		   		try
 		   		{
-		   			int result = (int)0;
+		   			int result = 0;
 		   			// The normal reply is created before the call; if the call throws, an
 		   			// exception reply replaces it.
 		   			_out = handler.createReply();
@@ -77,7 +77,7 @@ public abstract class TAPConnectionIterator_IPOA extends Servant implements Invo
 		   	{
 		   		try
 		   		{
-		   			boolean result = (boolean) false;
+		   			boolean result = false;
 		   			// An unsigned value above Integer.MAX_VALUE arrives here as a negative int.
 		   			numberOfEntriesToBeReturned = _input.read_ulong();
 		   			TAPConnectionList_THolder tapConnectionList = new TAPConnectionList_THolder();

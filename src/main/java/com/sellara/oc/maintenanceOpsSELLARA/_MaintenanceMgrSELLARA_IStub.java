@@ -264,8 +264,7 @@ public class _MaintenanceMgrSELLARA_IStub extends ObjectImpl implements Maintena
              _os = _request ("setNativeEMSName", true);
             // The object name list is written before the native name string.
             NVSList_THelper.write (_os, objectName);
-            String nativeEMSNameValue = nativeEMSName;
-            _os.write_string (nativeEMSNameValue);
+            _os.write_string (nativeEMSName);
              _is = _invoke (_os);
              return;  
           } catch (RemarshalException _rx) {
@@ -344,8 +343,7 @@ public class _MaintenanceMgrSELLARA_IStub extends ObjectImpl implements Maintena
           OutputStream _os = null;
           try {
              _os = _request ("getTestResults", true);
-            String testIdValue = testId;
-            _os.write_string (testIdValue);
+            _os.write_string (testId);
              _is = _invoke (_os);
              // The result holder is set only after a normal reply. When an exception is thrown, it
              // keeps whatever it held before the call.
@@ -429,8 +427,7 @@ public class _MaintenanceMgrSELLARA_IStub extends ObjectImpl implements Maintena
           try {
              _os = _request ("setOwner", true);
             NVSList_THelper.write (_os, objectName);
-            String ownerValue = owner;
-            _os.write_string (ownerValue);
+            _os.write_string (owner);
              _is = _invoke (_os);
              return;  
           } catch (RemarshalException _rx) {
@@ -675,8 +672,7 @@ public class _MaintenanceMgrSELLARA_IStub extends ObjectImpl implements Maintena
           try {
              _os = _request ("setTopologicalLinkMaintenanceMode", true);
             NVSList_THelper.write (_os, topologicalLinkName);
-            String maintenanceModeValue = maintenanceMode;
-            _os.write_string (maintenanceModeValue);
+            _os.write_string (maintenanceMode);
              _is = _invoke (_os);
              return;  
           } catch (RemarshalException _rx) {
@@ -755,8 +751,7 @@ public class _MaintenanceMgrSELLARA_IStub extends ObjectImpl implements Maintena
           try {
              _os = _request ("setUserLabel", true);
             NVSList_THelper.write (_os, objectName);
-            String userLabelValue = userLabel;
-            _os.write_string (userLabelValue);
+            _os.write_string (userLabel);
             // The boolean follows the label. Reordering these writes would shift how the server
             // reads every later field.
             _os.write_boolean (enforceUniqueness);
@@ -838,8 +833,7 @@ public class _MaintenanceMgrSELLARA_IStub extends ObjectImpl implements Maintena
           OutputStream _os = null;
           try {
              _os = _request ("stopTest", true);
-            String testIdValue = testId;
-            _os.write_string (testIdValue);
+            _os.write_string (testId);
              _is = _invoke (_os);
              return;  
           } catch (RemarshalException _rx) {

@@ -52,8 +52,7 @@ public final class Destination_THelper {
   }
 
   public static void write(OutputStream _out, String _s) {
-    String value = _s;
-    _out.write_string(value);
+    _out.write_string(_s);
     return;
   }
 

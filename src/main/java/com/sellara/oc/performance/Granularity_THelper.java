@@ -51,8 +51,7 @@ public final class Granularity_THelper {
   }
 
   public static void write(OutputStream _out, String _s) {
-    String value = _s;
-    _out.write_string(value);
+    _out.write_string(_s);
     return;
   }
 

@@ -7,7 +7,6 @@ import com.sellara.oc.globaldefs.NamingAttributes_THelper;
 import java.io.IOException;
 
 import org.omg.CORBA.Any;
-import org.omg.CORBA.IDLType;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StructMember;
 import org.omg.CORBA.TCKind;
@@ -77,27 +76,27 @@ public final class PMP_THelper {
                String _memberName = "name";
                // name is NamingAttributes_T, an alias of NVSList_T, which is an unbounded sequence
                // of name/value string pairs.
-               _memberType = ORB.init().create_alias_tc(NamingAttributes_THelper.id(), "NamingAttributes_T", ORB.init().create_alias_tc(NVSList_THelper.id(), "NVSList_T", ORB.init().create_sequence_tc(_tcOffset, ORB.init().create_struct_tc(NameAndStringValue_THelper.id(), "NameAndStringValue_T", new StructMember[]{new StructMember("name", ORB.init().create_string_tc(_tcOffset), (IDLType)null), new StructMember("value", ORB.init().create_string_tc(_tcOffset), (IDLType)null)}))));
-               _members[_tcOffset] = new StructMember(_memberName, _memberType, (IDLType)null);
+               _memberType = ORB.init().create_alias_tc(NamingAttributes_THelper.id(), "NamingAttributes_T", ORB.init().create_alias_tc(NVSList_THelper.id(), "NVSList_T", ORB.init().create_sequence_tc(_tcOffset, ORB.init().create_struct_tc(NameAndStringValue_THelper.id(), "NameAndStringValue_T", new StructMember[]{new StructMember("name", ORB.init().create_string_tc(_tcOffset), null), new StructMember("value", ORB.init().create_string_tc(_tcOffset), null)}))));
+               _members[_tcOffset] = new StructMember(_memberName, _memberType, null);
                _memberName = "userLabel";
-               _members[_tcOffset + 1] = new StructMember(_memberName, ORB.init().create_string_tc(0), (IDLType)null);
+               _members[_tcOffset + 1] = new StructMember(_memberName, ORB.init().create_string_tc(0), null);
                _memberName = "nativeEMSName";
-               _members[_tcOffset + 2] = new StructMember(_memberName, ORB.init().create_string_tc(0), (IDLType)null);
+               _members[_tcOffset + 2] = new StructMember(_memberName, ORB.init().create_string_tc(0), null);
                _memberName = "owner";
-               _members[_tcOffset + 3] = new StructMember(_memberName, ORB.init().create_string_tc(0), (IDLType)null);
+               _members[_tcOffset + 3] = new StructMember(_memberName, ORB.init().create_string_tc(0), null);
                _memberName = "pmParameterWithThresholdsList";
                // Nested PMParameterWithThresholds_T, then PMThreshold_T. Enum label order fixes
                // each label's ordinal on the wire.
-               _memberType = ORB.init().create_alias_tc(PMParameterWithThresholdsList_THelper.id(), "PMParameterWithThresholdsList_T", ORB.init().create_sequence_tc(_tcOffset, ORB.init().create_struct_tc(PMParameterWithThresholds_THelper.id(), "PMParameterWithThresholds_T", new StructMember[]{new StructMember("pmParameterName", ORB.init().create_alias_tc(PMParameterName_THelper.id(), "PMParameterName_T", ORB.init().create_string_tc(_tcOffset)), (IDLType)null), new StructMember("pmThresholdList", ORB.init().create_alias_tc(PMThresholdList_THelper.id(), "PMThresholdList_T", ORB.init().create_sequence_tc(_tcOffset, ORB.init().create_struct_tc(PMThreshold_THelper.id(), "PMThreshold_T", new StructMember[]{new StructMember("thresholdType", ORB.init().create_enum_tc(PMThresholdType_THelper.id(), "PMThresholdType_T", new String[]{"TWM_HIGHEST", "TWM_HIGH", "TWM_LOW", "TWM_LOWEST"}), (IDLType)null), new StructMember("triggerFlag", ORB.init().get_primitive_tc(TCKind.from_int(8)), (IDLType)null), new StructMember("value", ORB.init().get_primitive_tc(TCKind.from_int(6)), (IDLType)null), new StructMember("unit", ORB.init().create_string_tc(_tcOffset), (IDLType)null)}))), (IDLType)null)})));
-               _members[_tcOffset + 4] = new StructMember(_memberName, _memberType, (IDLType)null);
+               _memberType = ORB.init().create_alias_tc(PMParameterWithThresholdsList_THelper.id(), "PMParameterWithThresholdsList_T", ORB.init().create_sequence_tc(_tcOffset, ORB.init().create_struct_tc(PMParameterWithThresholds_THelper.id(), "PMParameterWithThresholds_T", new StructMember[]{new StructMember("pmParameterName", ORB.init().create_alias_tc(PMParameterName_THelper.id(), "PMParameterName_T", ORB.init().create_string_tc(_tcOffset)), null), new StructMember("pmThresholdList", ORB.init().create_alias_tc(PMThresholdList_THelper.id(), "PMThresholdList_T", ORB.init().create_sequence_tc(_tcOffset, ORB.init().create_struct_tc(PMThreshold_THelper.id(), "PMThreshold_T", new StructMember[]{new StructMember("thresholdType", ORB.init().create_enum_tc(PMThresholdType_THelper.id(), "PMThresholdType_T", new String[]{"TWM_HIGHEST", "TWM_HIGH", "TWM_LOW", "TWM_LOWEST"}), null), new StructMember("triggerFlag", ORB.init().get_primitive_tc(TCKind.tk_boolean), null), new StructMember("value", ORB.init().get_primitive_tc(TCKind.tk_float), null), new StructMember("unit", ORB.init().create_string_tc(_tcOffset), null)}))), null)})));
+               _members[_tcOffset + 4] = new StructMember(_memberName, _memberType, null);
                _memberName = "monitoringState";
                // monitoringState and supervisionState share the AdministrativeState_T enum and its
                // label order.
-               _members[_tcOffset + 5] = new StructMember(_memberName, ORB.init().create_enum_tc(AdministrativeState_THelper.id(), "AdministrativeState_T", new String[]{"AS_Locked", "AS_Unlocked"}), (IDLType)null);
+               _members[_tcOffset + 5] = new StructMember(_memberName, ORB.init().create_enum_tc(AdministrativeState_THelper.id(), "AdministrativeState_T", new String[]{"AS_Locked", "AS_Unlocked"}), null);
                _memberName = "supervisionState";
-               _members[_tcOffset + 6] = new StructMember(_memberName, ORB.init().create_enum_tc(AdministrativeState_THelper.id(), "AdministrativeState_T", new String[]{"AS_Locked", "AS_Unlocked"}), (IDLType)null);
+               _members[_tcOffset + 6] = new StructMember(_memberName, ORB.init().create_enum_tc(AdministrativeState_THelper.id(), "AdministrativeState_T", new String[]{"AS_Locked", "AS_Unlocked"}), null);
                _memberName = "additionalInfo";
-               _members[_tcOffset + 7] = new StructMember(_memberName, ORB.init().create_alias_tc(NVSList_THelper.id(), "NVSList_T", ORB.init().create_sequence_tc(_tcOffset, ORB.init().create_struct_tc(NameAndStringValue_THelper.id(), "NameAndStringValue_T", new StructMember[]{new StructMember("name", ORB.init().create_string_tc(_tcOffset), (IDLType)null), new StructMember("value", ORB.init().create_string_tc(_tcOffset), (IDLType)null)}))), (IDLType)null);
+               _members[_tcOffset + 7] = new StructMember(_memberName, ORB.init().create_alias_tc(NVSList_THelper.id(), "NVSList_T", ORB.init().create_sequence_tc(_tcOffset, ORB.init().create_struct_tc(NameAndStringValue_THelper.id(), "NameAndStringValue_T", new StructMember[]{new StructMember("name", ORB.init().create_string_tc(_tcOffset), null), new StructMember("value", ORB.init().create_string_tc(_tcOffset), null)}))), null);
                // publish the struct only once every member is filled in
                _type = ORB.init().create_struct_tc(id(), "PMP_T", _members);
             }
@@ -132,12 +131,9 @@ public final class PMP_THelper {
     */
    public static void write(OutputStream ostream, PMP_T value) {
       NVSList_THelper.write(ostream, value.name);
-      String userLabel = value.userLabel;
-      ostream.write_string(userLabel);
-      String nativeEMSName = value.nativeEMSName;
-      ostream.write_string(nativeEMSName);
-      String owner = value.owner;
-      ostream.write_string(owner);
+      ostream.write_string(value.userLabel);
+      ostream.write_string(value.nativeEMSName);
+      ostream.write_string(value.owner);
       PMParameterWithThresholdsList_THelper.write(ostream, value.pmParameterWithThresholdsList);
       AdministrativeState_THelper.write(ostream, value.monitoringState);
       AdministrativeState_THelper.write(ostream, value.supervisionState);

@@ -54,7 +54,6 @@ public final class PMParameterName_THelper {
    }
 
    public static void write(OutputStream ostream, String value) {
-      String name = value;
-      ostream.write_string(name);
+      ostream.write_string(value);
    }
 }

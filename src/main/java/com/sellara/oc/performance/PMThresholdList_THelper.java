@@ -74,12 +74,12 @@ public final class PMThresholdList_THelper {
 												),
 												new org.omg.CORBA.StructMember(
 													"triggerFlag",
-													org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)/*tk_boolean*/),
+													org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 													null
 												),
 												new org.omg.CORBA.StructMember(
 													"value",
-													org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(6)/*tk_float*/),
+													org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_float),
 													null
 												),
 												new org.omg.CORBA.StructMember(

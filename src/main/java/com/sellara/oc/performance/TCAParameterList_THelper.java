@@ -113,13 +113,13 @@ public final class TCAParameterList_THelper {
 																					"triggerFlag",
 																					ORB.init()
 																							.get_primitive_tc(
-																									TCKind.from_int(8)),
+																									TCKind.tk_boolean),
 																					null),
 																			new StructMember(
 																					"value",
 																					ORB.init()
 																							.get_primitive_tc(
-																									TCKind.from_int(6)),
+																									TCKind.tk_float),
 																					null),
 																			new StructMember(
 																					"unit",
