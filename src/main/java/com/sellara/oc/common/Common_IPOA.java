@@ -64,7 +64,7 @@ public abstract class Common_IPOA extends Servant implements InvokeHandler, Comm
 
       // Operation names missing from the map are rejected as BAD_OPERATION, so they never reach
       // the switch.
-      Integer opsIndex = ( Integer ) m_opsHash.get ( method );
+      Integer opsIndex = m_opsHash.get ( method );
 
       if ( null == opsIndex )
       {

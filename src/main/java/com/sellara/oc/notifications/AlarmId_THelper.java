@@ -58,7 +58,7 @@ public final class AlarmId_THelper
 													com.sellara.oc.transmissionParameters.LayerRate_THelper
 															.id(),
 													"LayerRate_T",
-													org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2))),
+													org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short)),
 											null),
 									new org.omg.CORBA.StructMember("probableCause", org.omg.CORBA.ORB
 											.init().create_string_tc(0), null),
@@ -125,9 +125,7 @@ public final class AlarmId_THelper
 				// declared for it in type().
 				com.sellara.oc.globaldefs.NVSList_THelper.write(out, s.objectName);
 				out.write_short(s.layerRate); 
-				String probableCause = s.probableCause;
-				out.write_string(probableCause); 
-				String probableCauseQualifier = s.probableCauseQualifier;
-				out.write_string(probableCauseQualifier); 
+				out.write_string(s.probableCause); 
+				out.write_string(s.probableCauseQualifier); 
 			} 
 }

@@ -42,7 +42,7 @@ public class _EProtectionGroupIterator_IStub extends ObjectImpl  implements com.
             OutputStream _os = null;
             try {
                _os = this._request("getLength",true);
-               _is = (InputStream)this._invoke(_os);
+               _is = this._invoke(_os);
                // The count arrives as an unsigned 32-bit value, so anything above
                // Integer.MAX_VALUE comes back negative.
                int _result = _is.read_ulong ();
@@ -134,7 +134,7 @@ public class _EProtectionGroupIterator_IStub extends ObjectImpl  implements com.
                _os = this._request("next_n",true);
                // how_many is sent as unsigned, so a negative int such as -1 arrives as 4294967295.
                _os.write_ulong (how_many);
-               _is = (InputStream)this._invoke(_os);
+               _is = this._invoke(_os);
                // Read order must match the reply layout: the boolean result first, then the list
                // for the out parameter.
                boolean _result = _is.read_boolean ();
@@ -215,7 +215,7 @@ public class _EProtectionGroupIterator_IStub extends ObjectImpl  implements com.
                _os = this._request("destroy",true);
                // destroy returns nothing, so the reply body is not read. It is still released in
                // the finally block.
-               _is = (InputStream)this._invoke(_os);
+               _is = this._invoke(_os);
                return ;
             }catch (RemarshalException _rx) {
                 // retry request if the reply indicates a RemarshalException needed

@@ -38,7 +38,7 @@ public class _ProtectionGroupIterator_IStub extends ObjectImpl  implements com.s
             OutputStream _os = null;
             try {
                _os = this._request("getLength",true);
-               _is = (InputStream)this._invoke(_os);
+               _is = this._invoke(_os);
                // An unsigned 32-bit count; values over Integer.MAX_VALUE wrap to negative ints.
                int _result = _is.read_ulong ();
                return _result;
@@ -126,7 +126,7 @@ public class _ProtectionGroupIterator_IStub extends ObjectImpl  implements com.s
                _os = this._request("destroy",true);
                // No result is unmarshalled for destroy. The reply is released in the finally
                // block.
-               _is = (InputStream)this._invoke(_os);
+               _is = this._invoke(_os);
                return ;
             }catch (RemarshalException _rx) {
                 // retry request if the reply indicates a RemarshalException needed
@@ -201,7 +201,7 @@ public class _ProtectionGroupIterator_IStub extends ObjectImpl  implements com.s
                _os = this._request("next_n",true);
                // how_many goes out as unsigned; for example, -1 is received as 4294967295.
                _os.write_ulong (how_many);
-               _is = (InputStream)this._invoke(_os);
+               _is = this._invoke(_os);
                // Unmarshal in reply order: the boolean first, then the list that replaces
                // pgpList.value.
                boolean _result = _is.read_boolean ();
