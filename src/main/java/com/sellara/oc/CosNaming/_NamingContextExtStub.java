@@ -219,11 +219,9 @@ public class _NamingContextExtStub extends ObjectImpl implements NamingContextEx
 
                     // -- Marshal arguments and send request.
                     _os = _request("to_url", true);
-                    String addrStr = addr;
                     // addr is written before sn, matching the IDL parameter order.
-                    _os.write_string(addrStr);
-                    String snStr = sn;
-                    _os.write_string(snStr);
+                    _os.write_string(addr);
+                    _os.write_string(sn);
                     _is = _invoke(_os);
 
                     // -- Unmarshal result.
@@ -591,10 +589,9 @@ public class _NamingContextExtStub extends ObjectImpl implements NamingContextEx
 
                     // -- Marshal arguments and send request.
                     _os = _request("resolve_str", true);
-                    String nStr = n;
                     // The name goes out as a single string, not as a NameComponent array as in
                     // resolve.
-                    _os.write_string(nStr);
+                    _os.write_string(n);
                     _is = _invoke(_os);
 
                     // -- Unmarshal result.
@@ -1226,10 +1223,9 @@ public class _NamingContextExtStub extends ObjectImpl implements NamingContextEx
 
                     // -- Marshal arguments and send request.
                     _os = _request("to_name", true);
-                    String snStr = sn;
                     // sn is the only argument. The reply is read back as a whole NameComponent
                     // array by NameHelper.
-                    _os.write_string(snStr);
+                    _os.write_string(sn);
                     _is = _invoke(_os);
 
                     // -- Unmarshal result.

@@ -50,7 +50,7 @@ public abstract class StructuredPushSupplierPOA extends Servant implements Invok
 
 	public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler) throws SystemException {
 		OutputStream _out = null;
-		Integer opsIndex = (Integer) m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		if (null == opsIndex) {
 			throw new BAD_OPERATION(method + " not found");
 		}

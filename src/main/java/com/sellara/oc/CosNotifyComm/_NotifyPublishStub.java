@@ -42,7 +42,7 @@ public class _NotifyPublishStub extends ObjectImpl implements NotifyPublish {
 				OutputStream _os = null;
 				try {
 					// true requests a response, so _invoke waits for the reply.
-					_os = (OutputStream) _request("offer_change", true);
+					_os = _request("offer_change", true);
 					// added is written before removed; the servant side reads them in this order.
 					EventTypeSeqHelper.write(_os, added);
 					EventTypeSeqHelper.write(_os, removed);

@@ -41,7 +41,7 @@ public class _NotifySubscribeStub extends ObjectImpl implements NotifySubscribe 
 				OutputStream _os = null;
 				try {
 					// true means a reply is expected.
-					_os = (OutputStream) _request("subscription_change", true);
+					_os = _request("subscription_change", true);
 					// added then removed; the POA reads them in this same order.
 					EventTypeSeqHelper.write(_os, added);
 					EventTypeSeqHelper.write(_os, removed);

@@ -45,7 +45,7 @@ public class _PullConsumerStub extends ObjectImpl implements PullConsumer {
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) _request("disconnect_pull_consumer", true);
+					_os = _request("disconnect_pull_consumer", true);
 					// Nothing is read from the reply; the stream is only released in the finally
 					// block.
 					_is = this._invoke(_os);
@@ -116,7 +116,7 @@ public class _PullConsumerStub extends ObjectImpl implements PullConsumer {
 				InputStream _is = null;
 				OutputStream _os = null;
 				try {
-					_os = (OutputStream) _request("offer_change", true);
+					_os = _request("offer_change", true);
 					// added before removed; the receiving side reads them in this order.
 					EventTypeSeqHelper.write(_os, added);
 					EventTypeSeqHelper.write(_os, removed);

@@ -65,29 +65,29 @@ public final class AttributeValueTypeQualifier_T
      */
     public static com.sellara.oc.cienadefs.AttributeValueTypeQualifier_T from_int(int value) {
         switch (value) {
-            case 0:
+            case _AVT_BOOLEAN:
                 return AVT_BOOLEAN;
-            case 1:
+            case _AVT_BOOLEANLIST:
                 return AVT_BOOLEANLIST;
-            case 2:
+            case _AVT_FLOAT:
                 return AVT_FLOAT;
-            case 3:
+            case _AVT_FLOATLIST:
                 return AVT_FLOATLIST;
-            case 4:
+            case _AVT_LONG:
                 return AVT_LONG;
-            case 5:
+            case _AVT_LONGLIST:
                 return AVT_LONGLIST;
-            case 6:
+            case _AVT_NAME:
                 return AVT_NAME;
-            case 7:
+            case _AVT_NAMELIST:
                 return AVT_NAMELIST;
-            case 8:
+            case _AVT_SHORT:
                 return AVT_SHORT;
-            case 9:
+            case _AVT_SHORTLIST:
                 return AVT_SHORTLIST;
-            case 10:
+            case _AVT_STRING:
                 return AVT_STRING;
-            case 11:
+            case _AVT_STRINGLIST:
                 return AVT_STRINGLIST;
             default:
                 throw new org.omg.CORBA.BAD_PARAM();
@@ -99,29 +99,29 @@ public final class AttributeValueTypeQualifier_T
         // Throws BAD_PARAM rather than returning a name for a code outside 0..11. Only a subclass
         // could hold such a code, since the constructor is protected.
         switch (value) {
-            case 0:
+            case _AVT_BOOLEAN:
                 return "AVT_BOOLEAN";
-            case 1:
+            case _AVT_BOOLEANLIST:
                 return "AVT_BOOLEANLIST";
-            case 2:
+            case _AVT_FLOAT:
                 return "AVT_FLOAT";
-            case 3:
+            case _AVT_FLOATLIST:
                 return "AVT_FLOATLIST";
-            case 4:
+            case _AVT_LONG:
                 return "AVT_LONG";
-            case 5:
+            case _AVT_LONGLIST:
                 return "AVT_LONGLIST";
-            case 6:
+            case _AVT_NAME:
                 return "AVT_NAME";
-            case 7:
+            case _AVT_NAMELIST:
                 return "AVT_NAMELIST";
-            case 8:
+            case _AVT_SHORT:
                 return "AVT_SHORT";
-            case 9:
+            case _AVT_SHORTLIST:
                 return "AVT_SHORTLIST";
-            case 10:
+            case _AVT_STRING:
                 return "AVT_STRING";
-            case 11:
+            case _AVT_STRINGLIST:
                 return "AVT_STRINGLIST";
             default:
                 throw new org.omg.CORBA.BAD_PARAM();

@@ -67,7 +67,7 @@ public final class AttributeValue_THelper
           members[0] = new org.omg.CORBA.UnionMember(
             "avBoolean",
             label_any,
-            org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.from_int( 8 ) ),
+            org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.tk_boolean ),
             null
             );
           label_any = org.omg.CORBA.ORB.init( ).create_any( );
@@ -80,7 +80,7 @@ public final class AttributeValue_THelper
             org.omg.CORBA.ORB.init( ).create_alias_tc(
               com.sellara.oc.cienadefs.BooleanList_THelper.id( ),
               "BooleanList_T",
-              org.omg.CORBA.ORB.init( ).create_sequence_tc( 0, org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.from_int( 8 ) ) )
+              org.omg.CORBA.ORB.init( ).create_sequence_tc( 0, org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.tk_boolean ) )
               ),
             null
             );
@@ -89,7 +89,7 @@ public final class AttributeValue_THelper
           members[2] = new org.omg.CORBA.UnionMember(
             "avFloat",
             label_any,
-            org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.from_int( 6 ) ),
+            org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.tk_float ),
             null
             );
           label_any = org.omg.CORBA.ORB.init( ).create_any( );
@@ -100,7 +100,7 @@ public final class AttributeValue_THelper
             org.omg.CORBA.ORB.init( ).create_alias_tc(
               com.sellara.oc.cienadefs.FloatList_THelper.id( ),
               "FloatList_T",
-              org.omg.CORBA.ORB.init( ).create_sequence_tc( 0, org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.from_int( 6 ) ) )
+              org.omg.CORBA.ORB.init( ).create_sequence_tc( 0, org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.tk_float ) )
               ),
             null
             );
@@ -109,7 +109,7 @@ public final class AttributeValue_THelper
           members[4] = new org.omg.CORBA.UnionMember(
             "avLong",
             label_any,
-            org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ),
+            org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.tk_long ),
             null
             );
           label_any = org.omg.CORBA.ORB.init( ).create_any( );
@@ -120,7 +120,7 @@ public final class AttributeValue_THelper
             org.omg.CORBA.ORB.init( ).create_alias_tc(
               com.sellara.oc.cienadefs.LongList_THelper.id( ),
               "LongList_T",
-              org.omg.CORBA.ORB.init( ).create_sequence_tc( 0, org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ) )
+              org.omg.CORBA.ORB.init( ).create_sequence_tc( 0, org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.tk_long ) )
               ),
             null
             );
@@ -173,7 +173,7 @@ public final class AttributeValue_THelper
           members[8] = new org.omg.CORBA.UnionMember(
             "avShort",
             label_any,
-            org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.from_int( 2 ) ),
+            org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.tk_short ),
             null
             );
           label_any = org.omg.CORBA.ORB.init( ).create_any( );
@@ -184,7 +184,7 @@ public final class AttributeValue_THelper
             org.omg.CORBA.ORB.init( ).create_alias_tc(
               com.sellara.oc.cienadefs.ShortList_THelper.id( ),
               "ShortList_T",
-              org.omg.CORBA.ORB.init( ).create_sequence_tc( 0, org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.from_int( 2 ) ) )
+              org.omg.CORBA.ORB.init( ).create_sequence_tc( 0, org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.tk_short ) )
               ),
             null
             );

@@ -34,7 +34,7 @@ public final class BooleanList_THelper
           _type = org.omg.CORBA.ORB.init( ).create_alias_tc(
             id( ),
             "BooleanList_T",
-            org.omg.CORBA.ORB.init( ).create_sequence_tc( 0, org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.from_int( 8 ) ) )
+            org.omg.CORBA.ORB.init( ).create_sequence_tc( 0, org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.tk_boolean ) )
             );
         }
       }

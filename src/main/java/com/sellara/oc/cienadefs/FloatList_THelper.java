@@ -30,7 +30,7 @@ public final class FloatList_THelper
           _type = org.omg.CORBA.ORB.init( ).create_alias_tc(
             id( ),
             "FloatList_T",
-            org.omg.CORBA.ORB.init( ).create_sequence_tc( 0, org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.from_int( 6 ) ) )
+            org.omg.CORBA.ORB.init( ).create_sequence_tc( 0, org.omg.CORBA.ORB.init( ).get_primitive_tc( org.omg.CORBA.TCKind.tk_float ) )
             );
         }
       }

@@ -51,7 +51,7 @@ public final class ShortList_THelper
                                 id(),
                                 "ShortList_T",
                                 ORB.init().
-                                                create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(2))));
+                                                create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.tk_short)));
                     }
                  }
          }

@@ -431,9 +431,9 @@ public abstract class FlowDomainMgr_IPOA
                 String userLabel = input.read_string();
                 // The boolean is read after the label, and its place in the stream is fixed by the
                 // IDL. It must therefore stay after read_string.
-                boolean flowDomain = input.read_boolean();
+                boolean enforceUniqueness = input.read_boolean();
                 out = handler.createReply();
-                this.setUserLabel(fDFullKey, userLabel, flowDomain);
+                this.setUserLabel(fDFullKey, userLabel, enforceUniqueness);
             } catch (ProcessingFailureException exc) {
                 out = handler.createExceptionReply();
                 ProcessingFailureExceptionHelper.write(out, exc);
@@ -547,11 +547,11 @@ public abstract class FlowDomainMgr_IPOA
             try {
                 // Only the position of this key in the stream matters. It is passed as the first
                 // argument of modifyFlowDomain, ahead of fDModifyData.
-                NameAndStringValue_T[] mFDFullKey = NVSList_THelper.read(input);
+                NameAndStringValue_T[] fDFullKey = NVSList_THelper.read(input);
                 FDModifyData_T fDModifyData = FDModifyData_THelper.read(input);
                 FlowDomain_THolder flowDomain = new FlowDomain_THolder();
                 out = handler.createReply();
-                this.modifyFlowDomain(mFDFullKey, fDModifyData, flowDomain);
+                this.modifyFlowDomain(fDFullKey, fDModifyData, flowDomain);
                 FlowDomain_THelper.write(out, flowDomain.value);
             } catch (ProcessingFailureException exc) {
                 out = handler.createExceptionReply();

@@ -39,7 +39,7 @@ public final class ProtectionMgrSELLARA_IHelper
 
     public static void write (org.omg.CORBA.portable.OutputStream ostream, ProtectionMgrSELLARA_I value)
     {
-        ostream.write_Object ((org.omg.CORBA.Object) value);
+        ostream.write_Object (value);
     }
 
     public static ProtectionMgrSELLARA_I narrow (org.omg.CORBA.Object obj)

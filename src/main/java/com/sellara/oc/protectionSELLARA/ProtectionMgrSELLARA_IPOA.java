@@ -111,7 +111,7 @@ public abstract class ProtectionMgrSELLARA_IPOA
 		throws org.omg.CORBA.SystemException
 	{
 		org.omg.CORBA.portable.OutputStream out = null;
-		Integer opsIndex = (Integer)m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		// Unknown names, including misspelt ones, fail with BAD_OPERATION before any argument is
 		// read from the stream.
 		if ( null == opsIndex )
@@ -164,7 +164,7 @@ public abstract class ProtectionMgrSELLARA_IPOA
 					NameAndStringValue_T[] protectionGroupFromNVS = NVSList_THelper.read(input);
 					// read_ulong gives an unsigned 32-bit count stored in a Java int, so values
 					// above 2147483647 arrive negative. For example, 4294967295 becomes -1.
-					int howMany = (int)input.read_ulong();
+					int howMany = input.read_ulong();
 					NamingAttributesList_THolder nalh = new NamingAttributesList_THolder();
 					NamingAttributesIterator_IHolder nai = new NamingAttributesIterator_IHolder();
 					out = handler.createReply();
@@ -183,7 +183,7 @@ public abstract class ProtectionMgrSELLARA_IPOA
 				try
 				{
 					NameAndStringValue_T[] protectionGroupFromNVS = NVSList_THelper.read(input);
-					int howMany = (int)input.read_ulong();
+					int howMany = input.read_ulong();
 					EProtectionGroupList_THolder eprotectionGroupsList = new EProtectionGroupList_THolder();
 					EProtectionGroupIterator_IHolder ei = new EProtectionGroupIterator_IHolder();
 					out = handler.createReply();
@@ -218,14 +218,14 @@ public abstract class ProtectionMgrSELLARA_IPOA
 				try
 				{
 					NameAndStringValue_T[] protectionGroupNVS = NVSList_THelper.read(input);
-					String userLabel = (String)input.read_string();
+					String userLabel = input.read_string();
 					// Read last because it is the third parameter of setUserLabel, after the name
 					// list and the label.
-					boolean allLower = (boolean)input.read_boolean();
+					boolean enforceUniqueness = input.read_boolean();
 					out = handler.createReply();
 					// setUserLabel, setOwner and setNativeEMSName have no out values, so their
 					// normal reply has no body.
-					setUserLabel(protectionGroupNVS, userLabel, allLower);
+					setUserLabel(protectionGroupNVS, userLabel, enforceUniqueness);
 				}
 				catch ( ProcessingFailureException ex )
 				{
@@ -241,7 +241,7 @@ public abstract class ProtectionMgrSELLARA_IPOA
 					// The owners list is the second parameter, between the name list and the
 					// count.
 					String[] owners = StringList_THelper.read(input);
-					int howMany = (int)input.read_ulong();
+					int howMany = input.read_ulong();
 					ProtectionGroupList_THolder protectionGroupsList = new ProtectionGroupList_THolder();
 					ProtectionGroupIterator_IHolder pi = new ProtectionGroupIterator_IHolder();
 					out = handler.createReply();
@@ -260,7 +260,7 @@ public abstract class ProtectionMgrSELLARA_IPOA
 				try
 				{
 					NameAndStringValue_T[] protectionGroupFromNVS = NVSList_THelper.read(input);
-					int howMany = (int)input.read_ulong();
+					int howMany = input.read_ulong();
 					NamingAttributesList_THolder nalh = new NamingAttributesList_THolder();
 					NamingAttributesIterator_IHolder nai = new NamingAttributesIterator_IHolder();
 					out = handler.createReply();
@@ -279,7 +279,7 @@ public abstract class ProtectionMgrSELLARA_IPOA
 				try
 				{
 					NameAndStringValue_T[] nvs = NVSList_THelper.read(input);
-					int howMany = (int)input.read_ulong();
+					int howMany = input.read_ulong();
 					NamingAttributesList_THolder nalh = new NamingAttributesList_THolder();
 					NamingAttributesIterator_IHolder nai = new NamingAttributesIterator_IHolder();
 					out = handler.createReply();
@@ -314,7 +314,7 @@ public abstract class ProtectionMgrSELLARA_IPOA
 				try
 				{
 					NameAndStringValue_T[] protectablePTPFromNVS = NVSList_THelper.read(input);
-					int howMany = (int)input.read_ulong();
+					int howMany = input.read_ulong();
 					ProtectionGroupList_THolder protectionGroupsList = new ProtectionGroupList_THolder();
 					ProtectionGroupIterator_IHolder pi = new ProtectionGroupIterator_IHolder();
 					out = handler.createReply();
@@ -373,13 +373,13 @@ public abstract class ProtectionMgrSELLARA_IPOA
 					// Four arguments in this order: the command, then the group name, then the
 					// current TP name, then the switch-to TP name. Each list read consumes the
 					// stream up to the next.
-					ProtectionCommand_T prsrc = ProtectionCommand_THelper.read(input);
+					ProtectionCommand_T protectionCommand = ProtectionCommand_THelper.read(input);
 					NameAndStringValue_T[] pgroupFromNVs = NVSList_THelper.read(input);
 					NameAndStringValue_T[] ptpCurrentNVs = NVSList_THelper.read(input);
 					NameAndStringValue_T[] ptpSwitchToNVs = NVSList_THelper.read(input);
 					SwitchData_THolder ps = new SwitchData_THolder();
 					out = handler.createReply();
-					performProtectionCommand(prsrc, pgroupFromNVs, ptpCurrentNVs, ptpSwitchToNVs, ps);
+					performProtectionCommand(protectionCommand, pgroupFromNVs, ptpCurrentNVs, ptpSwitchToNVs, ps);
 					SwitchData_THelper.write(out, ps.value);
 				}
 				catch ( ProcessingFailureException ex )
@@ -426,9 +426,9 @@ public abstract class ProtectionMgrSELLARA_IPOA
 				{
 					NameAndStringValue_T[] protectionGroupNVS = NVSList_THelper.read(input);
 					// The string read here is passed as the owner argument of setOwner.
-					String userLabel = (String)input.read_string();
+					String owner = input.read_string();
 					out = handler.createReply();
-					setOwner(protectionGroupNVS, userLabel);
+					setOwner(protectionGroupNVS, owner);
 				}
 				catch ( ProcessingFailureException ex )
 				{
@@ -441,7 +441,7 @@ public abstract class ProtectionMgrSELLARA_IPOA
 				try
 				{
 					NameAndStringValue_T[] protectionGroupNVS = NVSList_THelper.read(input);
-					String nativeEMSName = (String)input.read_string();
+					String nativeEMSName = input.read_string();
 					out = handler.createReply();
 					setNativeEMSName(protectionGroupNVS, nativeEMSName);
 				}
@@ -461,7 +461,7 @@ public abstract class ProtectionMgrSELLARA_IPOA
 	 * Returns the same array instance on every call, whatever POA or object id is given.
 	 */
 	public String[] _all_interfaces(POA poa, byte[] obj_id) { 
-		return (String[])ids;
+		return ids;
 	}
 
 }

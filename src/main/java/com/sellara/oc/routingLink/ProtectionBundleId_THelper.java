@@ -47,7 +47,7 @@ public final class ProtectionBundleId_THelper {
 					// The alias wraps a primitive TypeCode. read and write use a single 32-bit
 					// value with no length prefix.
 					_type = ORB.init().create_alias_tc(id(), "ProtectionBundleId_T",
-							ORB.init().get_primitive_tc(TCKind.from_int(3)));
+							ORB.init().get_primitive_tc(TCKind.tk_long));
 				}
 			}
 		}
