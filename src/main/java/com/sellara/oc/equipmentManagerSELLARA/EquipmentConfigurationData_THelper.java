@@ -108,8 +108,7 @@ import java.io.IOException;
 	public static void write(org.omg.CORBA.portable.OutputStream _out,com.sellara.oc.equipmentManagerSELLARA.EquipmentConfigurationData_T s)
 	{
 	  NVSList_THelper.write(_out,s.name);
-	String equipmentType = s.equipmentType;
-	  _out.write_string(equipmentType);
+	  _out.write_string(s.equipmentType);
 	  NVSList_THelper.write(_out,s.eqtConfigParameters);
 	} // write
 

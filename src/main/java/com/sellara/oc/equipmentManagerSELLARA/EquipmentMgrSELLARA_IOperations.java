@@ -22,7 +22,7 @@ extends com.sellara.oc.equipment.EquipmentInventoryMgr_IOperations
 	  */
 	 public  void getEquipmentConfiguration(
 	com.sellara.oc.globaldefs.NameAndStringValue_T[] equipmentID, 
-	String[] equipmentNRags, 
+	String[] eqtParameterList, 
 	com.sellara.oc.equipmentManagerSELLARA.EquipmentConfigurationData_THolder equipmentConfiguration)
 	 throws com.sellara.oc.globaldefs.ProcessingFailureException;
 

@@ -67,7 +67,7 @@ public final class LayeredSNPPList_THelper {
                                                 com.sellara.oc.transmissionParameters.LayerRate_THelper.id(),
                                                 "LayerRate_T",
                                                 org.omg.CORBA.ORB.init()
-                                                    .get_primitive_tc(org.omg.CORBA.TCKind.from_int(2))),
+                                                    .get_primitive_tc(org.omg.CORBA.TCKind.tk_short)),
                                         null),
                                     new org.omg.CORBA.StructMember(
                                         "SNPPList", org.omg.CORBA.ORB.init()

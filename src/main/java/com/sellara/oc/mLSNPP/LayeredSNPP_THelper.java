@@ -36,7 +36,7 @@ public final class LayeredSNPP_THelper {
                     _type = ORB.init().create_struct_tc(id(), "LayeredSNPP_T", new StructMember[] {
                             new StructMember("layerRate", ORB.init().create_alias_tc(
                                     com.sellara.oc.transmissionParameters.LayerRate_THelper.id(), "LayerRate_T",
-                                    ORB.init().get_primitive_tc(TCKind.from_int(2))), null),
+                                    ORB.init().get_primitive_tc(TCKind.tk_short)), null),
                             new StructMember("SNPPList", ORB.init().create_alias_tc(
                                     com.sellara.oc.mLSNPP.SNPPList_THelper.id(), "SNPPList_T",
                                     ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(

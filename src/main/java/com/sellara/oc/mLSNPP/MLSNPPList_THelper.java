@@ -87,7 +87,7 @@ public final class MLSNPPList_THelper
 								ORB.init().create_sequence_tc(0,
 								ORB.init().create_struct_tc(LayeredSNPP_THelper.id(), "LayeredSNPP_T",
 								new StructMember[]{
-									new StructMember("layerRate", ORB.init().create_alias_tc(LayerRate_THelper.id(), "LayerRate_T", ORB.init().get_primitive_tc(TCKind.from_int(2))), null),
+									new StructMember("layerRate", ORB.init().create_alias_tc(LayerRate_THelper.id(), "LayerRate_T", ORB.init().get_primitive_tc(TCKind.tk_short)), null),
 									new StructMember("SNPPList", ORB.init().create_alias_tc(SNPPList_THelper.id(), "SNPPList_T",
 										ORB.init().create_sequence_tc(0,
 										ORB.init().create_struct_tc(SNPP_THelper.id(), "SNPP_T",

@@ -9,7 +9,7 @@ import org.omg.CORBA.StringHolder;
 public interface MLSNPPMgr_IOperations extends Common_IOperations
 {
 	/**
-	 * Returns void; tnaNameList holds the string result through its value field.
+	 * Returns void; errorReason holds the string result through its value field.
 	 */
-	void setTNAName(NameAndStringValue_T[] relatedCTPNames, SNPTNAData_T[] sNPTerminatedSNPs, SNPPTNA_T[] sNPTerminatedSNPPs, MLSNPPTNA_T[] terminatedMLSNPP, StringHolder tnaNameList) throws ProcessingFailureException;
+	void setTNAName(NameAndStringValue_T[] mLSNPPName, SNPTNAData_T[] sNPTNADataList, SNPPTNA_T[] sNPPTNAList, MLSNPPTNA_T[] mLSNPPTNAList, StringHolder errorReason) throws ProcessingFailureException;
 }

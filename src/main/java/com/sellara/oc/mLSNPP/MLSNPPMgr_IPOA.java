@@ -184,8 +184,7 @@ public abstract class MLSNPPMgr_IPOA extends Servant
         StringHolder _errorReason=new StringHolder();
         _out = handler.createReply();
         setTNAName(mLSNPPName,sNPTNADataList,sNPPTNAList,mLSNPPTNAList,_errorReason);
-        String _errorReasonValue=_errorReason.value;
-        _out.write_string(_errorReasonValue);
+        _out.write_string(_errorReason.value);
 			break;
 		}
       catch (ProcessingFailureException x)

@@ -82,10 +82,8 @@ public final class MLSNPPTNA_THelper
 
     public static void write(OutputStream out, MLSNPPTNA_T s ) 
  {
-        final String tNAName = s.tNAName;
-        out.write_string(tNAName);
-        final String groupTNAName = s.groupTNAName;
-        out.write_string(groupTNAName);
+        out.write_string(s.tNAName);
+        out.write_string(s.groupTNAName);
     }
 
 }

@@ -60,15 +60,12 @@ public class _MLSNPPMgr_IStub extends ObjectImpl implements MLSNPPMgr_I
                     // The true flag asks for a reply, so _invoke waits for the server and can
                     // raise the declared exception.
                     _os = _request("setUserLabel", true);
-                    NameAndStringValue_T objectNameValue[] = objectName;
                     // Arguments are written in IDL parameter order and the server reads them back
                     // in that order. Swapping two writes corrupts the request instead of failing
                     // here.
-                    NVSList_THelper.write(_os,objectNameValue);
-                    String userLabelValue = userLabel;
-                    _os.write_string(userLabelValue);
-                    boolean enforceUniquenessValue = enforceUniqueness;
-                    _os.write_boolean(enforceUniquenessValue);
+                    NVSList_THelper.write(_os,objectName);
+                    _os.write_string(userLabel);
+                    _os.write_boolean(enforceUniqueness);
                     _is = _invoke(_os);
                     // The operation returns nothing, so a normal reply has no body to read.
                     return;
@@ -141,10 +138,8 @@ public class _MLSNPPMgr_IStub extends ObjectImpl implements MLSNPPMgr_I
                 OutputStream _os = null;
                 try {
                     _os = _request("setNativeEMSName", true);
-                    NameAndStringValue_T objectNameValue[] = objectName;
-                    NVSList_THelper.write(_os,objectNameValue);
-                    String nativeEMSNameValue = nativeEMSName;
-                    _os.write_string(nativeEMSNameValue);
+                    NVSList_THelper.write(_os,objectName);
+                    _os.write_string(nativeEMSName);
                     _is = _invoke(_os);
                     return;
                 } catch(RemarshalException _rx) {
@@ -199,11 +194,9 @@ public class _MLSNPPMgr_IStub extends ObjectImpl implements MLSNPPMgr_I
                 OutputStream _os = null;
                 try {
                     _os = _request("setAdditionalInfo", true);
-                    NameAndStringValue_T objectNameValue[] = objectName;
-                    NVSList_THelper.write(_os,objectNameValue);
+                    NVSList_THelper.write(_os,objectName);
                     // The holder's current list is sent as the second argument.
-                    NameAndStringValue_T additionalInfoValue[] = additionalInfo.value;
-                    NVSList_THelper.write(_os,additionalInfoValue);
+                    NVSList_THelper.write(_os,additionalInfo.value);
                     _is = _invoke(_os);
                     NameAndStringValue_T _result[] = NVSList_THelper.read(_is);
                     // The holder is replaced with the server's list only after a normal reply. On
@@ -323,10 +316,8 @@ public class _MLSNPPMgr_IStub extends ObjectImpl implements MLSNPPMgr_I
                 OutputStream _os = null;
                 try {
                     _os = _request("setOwner", true);
-                    NameAndStringValue_T objectNameValue[] = objectName;
-                    NVSList_THelper.write(_os,objectNameValue);
-                    String ownerValue = owner;
-                    _os.write_string(ownerValue);
+                    NVSList_THelper.write(_os,objectName);
+                    _os.write_string(owner);
                     _is = _invoke(_os);
                     return;
                 } catch(RemarshalException _rx) {
@@ -382,16 +373,12 @@ public class _MLSNPPMgr_IStub extends ObjectImpl implements MLSNPPMgr_I
                 OutputStream _os = null;
                 try {
                     _os = _request("setTNAName", true);
-                    NameAndStringValue_T mLSNPPNameValue[] = mLSNPPName;
-                    NVSList_THelper.write(_os,mLSNPPNameValue);
-                    SNPTNAData_T sNPTNADataListValue[] = sNPTNADataList;
+                    NVSList_THelper.write(_os,mLSNPPName);
                     // The three lists keep the IDL order SNP data, then SNPP, then MLSNPP. The
                     // server reads them in that order, and their element types differ.
-                    SNPTNADataList_THelper.write(_os,sNPTNADataListValue);
-                    SNPPTNA_T sNPPTNAListValue[] = sNPPTNAList;
-                    SNPPTNAList_THelper.write(_os,sNPPTNAListValue);
-                    MLSNPPTNA_T mLSNPPTNAListValue[] = mLSNPPTNAList;
-                    MLSNPPTNAList_THelper.write(_os,mLSNPPTNAListValue);
+                    SNPTNADataList_THelper.write(_os,sNPTNADataList);
+                    SNPPTNAList_THelper.write(_os,sNPPTNAList);
+                    MLSNPPTNAList_THelper.write(_os,mLSNPPTNAList);
                     _is = _invoke(_os);
                     String _result = _is.read_string();
                     // errorReason is set only on a normal reply. After a

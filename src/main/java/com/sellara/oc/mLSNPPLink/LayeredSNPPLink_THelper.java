@@ -37,7 +37,7 @@ public final class LayeredSNPPLink_THelper {
           _type = ORB.init()
             .create_struct_tc(id(),"LayeredSNPPLink_T",
               new StructMember[] { new StructMember("layerRate",
-              ORB.init().create_alias_tc(LayerRate_THelper.id(), "LayerRate_T", ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_short))),null),new StructMember("sNPPLink",
+              ORB.init().create_alias_tc(LayerRate_THelper.id(), "LayerRate_T", ORB.init().get_primitive_tc(TCKind.tk_short)),null),new StructMember("sNPPLink",
               ORB.init().create_struct_tc(SNPPLink_THelper.id(),"SNPPLink_T",
                 new StructMember[] { new StructMember("SNPPLinkId",
                 ORB.init().create_string_tc(0),null),new StructMember("aEndList",

@@ -321,8 +321,7 @@ public final class MLSNPPLinkList_THelper {
                                                                                               .omg
                                                                                               .CORBA
                                                                                               .TCKind
-                                                                                              .from_int(
-                                                                                                  2))),
+                                                                                              .tk_short)),
                                                                           null),
                                                                       new org.omg.CORBA
                                                                           .StructMember(
@@ -813,7 +812,7 @@ public final class MLSNPPLinkList_THelper {
                                             null),
                                         new org.omg.CORBA.StructMember(
                                             "signallingEnabled",
-                                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                             null),
                                         new org.omg.CORBA.StructMember(
                                             "cost",
@@ -848,7 +847,7 @@ public final class MLSNPPLinkList_THelper {
                                             null),
                                         new org.omg.CORBA.StructMember(
                                             "discovered",
-                                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+                                            ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
                                             null),
                                         new org.omg.CORBA.StructMember(
                                             "availability",
