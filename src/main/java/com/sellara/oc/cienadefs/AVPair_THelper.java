@@ -65,8 +65,7 @@ public final class AVPair_THelper {
     ) {
         // name must be non-null for write_string. The two-argument constructor lets a null name
         // reach this point.
-        String tmpResult0 = _s.name;
-        _out.write_string(tmpResult0);
+        _out.write_string(_s.name);
         com.sellara.oc.cienadefs.AttributeValue_THelper.write(_out, _s.value);
     }
 

@@ -343,8 +343,7 @@ public final class AttributeValue_THelper
     {
     case com.sellara.oc.cienadefs.AttributeValueTypeQualifier_T._AVT_BOOLEAN:
      {
-      boolean tmpResult1 = s.avBoolean( );
-      out.write_boolean( tmpResult1 );
+      out.write_boolean( s.avBoolean( ) );
       break;
      }
     case com.sellara.oc.cienadefs.AttributeValueTypeQualifier_T._AVT_BOOLEANLIST:
@@ -356,8 +355,7 @@ public final class AttributeValue_THelper
      }
     case com.sellara.oc.cienadefs.AttributeValueTypeQualifier_T._AVT_FLOAT:
      {
-      float tmpResult2 = s.avFloat( );
-      out.write_float( tmpResult2 );
+      out.write_float( s.avFloat( ) );
       break;
      }
     case com.sellara.oc.cienadefs.AttributeValueTypeQualifier_T._AVT_FLOATLIST:
@@ -367,8 +365,7 @@ public final class AttributeValue_THelper
      }
     case com.sellara.oc.cienadefs.AttributeValueTypeQualifier_T._AVT_LONG:
      {
-      int tmpResult3 = s.avLong( );
-      out.write_long( tmpResult3 );
+      out.write_long( s.avLong( ) );
       break;
      }
     case com.sellara.oc.cienadefs.AttributeValueTypeQualifier_T._AVT_LONGLIST:
@@ -378,20 +375,17 @@ public final class AttributeValue_THelper
      }
     case com.sellara.oc.cienadefs.AttributeValueTypeQualifier_T._AVT_NAME:
      {
-      com.sellara.oc.globaldefs.NameAndStringValue_T[] tmpResult4 = s.avName( );
-      com.sellara.oc.globaldefs.NVSList_THelper.write( out, tmpResult4 );
+      com.sellara.oc.globaldefs.NVSList_THelper.write( out, s.avName( ) );
       break;
      }
     case com.sellara.oc.cienadefs.AttributeValueTypeQualifier_T._AVT_NAMELIST:
      {
-      com.sellara.oc.globaldefs.NameAndStringValue_T[][] tmpResult5 = s.avNameList( );
-      com.sellara.oc.globaldefs.NamingAttributesList_THelper.write( out, tmpResult5 );
+      com.sellara.oc.globaldefs.NamingAttributesList_THelper.write( out, s.avNameList( ) );
       break;
      }
     case com.sellara.oc.cienadefs.AttributeValueTypeQualifier_T._AVT_SHORT:
      {
-      short tmpResult6 = s.avShort( );
-      out.write_short( tmpResult6 );
+      out.write_short( s.avShort( ) );
       break;
      }
     case com.sellara.oc.cienadefs.AttributeValueTypeQualifier_T._AVT_SHORTLIST:
@@ -401,8 +395,7 @@ public final class AttributeValue_THelper
      }
     case com.sellara.oc.cienadefs.AttributeValueTypeQualifier_T._AVT_STRING:
      {
-      String tmpResult7 = s.avString( );
-      out.write_string( tmpResult7 );
+      out.write_string( s.avString( ) );
       break;
      }
     case com.sellara.oc.cienadefs.AttributeValueTypeQualifier_T._AVT_STRINGLIST:

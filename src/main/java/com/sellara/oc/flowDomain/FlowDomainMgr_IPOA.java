@@ -244,8 +244,7 @@ public abstract class FlowDomainMgr_IPOA
                 NamingAttributesList_THelper.write(out, fP.value);
                 NamingAttributesList_THelper.write(out, iTP.value);
                 TPDataList_THelper.write(out, tPData.value);
-                String tmpResult31 = errorReport.value;
-                out.write_string(tmpResult31);
+                out.write_string(errorReport.value);
             } catch (ProcessingFailureException exc) {
                 out = handler.createExceptionReply();
                 ProcessingFailureExceptionHelper.write(out, exc);
@@ -291,8 +290,7 @@ public abstract class FlowDomainMgr_IPOA
                 MatrixFlowDomainFragmentList_THelper.write(out, mFDFrList.value);
                 TPDataList_THelper.write(out, tPData.value);
                 FlowDomainFragment_THelper.write(out, flowDomainFragment.value);
-                String tmpResult32 = errorReport.value;
-                out.write_string(tmpResult32);
+                out.write_string(errorReport.value);
             } catch (ProcessingFailureException exc) {
                 out = handler.createExceptionReply();
                 ProcessingFailureExceptionHelper.write(out, exc);
@@ -588,8 +586,7 @@ public abstract class FlowDomainMgr_IPOA
                 this.createFlowDomain(fDCreateData, cFDFr, flowDomain, errorReport);
                 NamingAttributesList_THelper.write(out, cFDFr.value);
                 FlowDomain_THelper.write(out, flowDomain.value);
-                String tmpResult33 = errorReport.value;
-                out.write_string(tmpResult33);
+                out.write_string(errorReport.value);
             } catch (ProcessingFailureException exc) {
                 out = handler.createExceptionReply();
                 ProcessingFailureExceptionHelper.write(out, exc);
@@ -608,8 +605,7 @@ public abstract class FlowDomainMgr_IPOA
                 NVSList_THolder addInfo = new NVSList_THolder();
                 out = handler.createReply();
                 this.validateTMDAssignmentToMFD(mFDFullKey, termName, layerRate, addInfo);
-                String tmpResult34 = termName.value;
-                out.write_string(tmpResult34);
+                out.write_string(termName.value);
                 LayeredParameterList_THelper.write(out, layerRate.value);
                 NVSList_THelper.write(out, addInfo.value);
             } catch (ProcessingFailureException exc) {
@@ -713,8 +709,7 @@ public abstract class FlowDomainMgr_IPOA
                 out = handler.createReply();
                 this.removeFPsFromFDFr(fDFrFullKey, fP, errorReport);
                 NamingAttributesList_THelper.write(out, fP.value);
-                String tmpResult35 = errorReport.value;
-                out.write_string(tmpResult35);
+                out.write_string(errorReport.value);
             } catch (ProcessingFailureException exc) {
                 out = handler.createExceptionReply();
                 ProcessingFailureExceptionHelper.write(out, exc);
@@ -766,8 +761,7 @@ public abstract class FlowDomainMgr_IPOA
                 LayeredParameterList_THelper.write(out, layeredParameterList.value);
                 NVSList_THelper.write(out, additionalInfo.value);
                 MatrixFlowDomain_THelper.write(out, matrixFlowDomain.value);
-                String tmpResult36 = errorReport.value;
-                out.write_string(tmpResult36);
+                out.write_string(errorReport.value);
             } catch (ProcessingFailureException exc) {
                 out = handler.createExceptionReply();
                 ProcessingFailureExceptionHelper.write(out, exc);
@@ -804,8 +798,7 @@ public abstract class FlowDomainMgr_IPOA
                 this.modifyFDFr(fDFrFullKey, fDFrModifyData, nTPData, grade, flowDomainFragment, errorReason);
                 TPDataList_THelper.write(out, nTPData.value);
                 FlowDomainFragment_THelper.write(out, flowDomainFragment.value);
-                String tmpResult37 = errorReason.value;
-                out.write_string(tmpResult37);
+                out.write_string(errorReason.value);
             } catch (ProcessingFailureException exc) {
                 out = handler.createExceptionReply();
                 ProcessingFailureExceptionHelper.write(out, exc);

@@ -192,10 +192,9 @@ public abstract class MaintenanceMgrSELLARA_IPOA extends Servant implements Invo
 
                 startTest(_arg0, _arg1);
                 // Write outputs here
-                String tmpResult26 = _arg1.value;
                 // The holder starts empty, so the value written here is whatever startTest stored
                 // in it.
-                _out.write_string(tmpResult26);
+                _out.write_string(_arg1.value);
             }
             catch (ProcessingFailureException _ex0) {
                 _out = handler.createExceptionReply();
@@ -309,8 +308,7 @@ public abstract class MaintenanceMgrSELLARA_IPOA extends Servant implements Invo
                 TAPConnection_THelper.write(_out, _arg2.value);
                 // The updated connection is written before the success string, following parameter
                 // order.
-                String tmpResult27 = _arg3.value;
-                _out.write_string(tmpResult27);
+                _out.write_string(_arg3.value);
             }
             catch (ProcessingFailureException _ex0) {
                 _out = handler.createExceptionReply();

@@ -275,8 +275,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					// A CORBA string cannot be null on the wire. An implementation that leaves
 					// this StringHolder unset makes write_string fail, even though the operation
 					// itself succeeded.
-					String tmpResult38 = _arg2.value;
-					_out.write_string(tmpResult38);
+					_out.write_string(_arg2.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -299,8 +298,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					deactivateAndDeleteSNC(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5);
 					com.sellara.oc.subnetworkConnection.TPDataList_THelper.write(_out, _arg3.value);
 					com.sellara.oc.subnetworkConnection.SubnetworkConnection_THelper.write(_out, _arg4.value);
-					String tmpResult39 = _arg5.value;
-					_out.write_string(tmpResult39);
+					_out.write_string(_arg5.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -362,8 +360,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					_out = handler.createReply();
 					addMemberSNCs(_arg0, _arg1, _arg2, _arg3);
 					CoroutedSNC_THelper.write(_out, _arg2.value);
-					String tmpResult40 = _arg3.value;
-					_out.write_string(tmpResult40);
+					_out.write_string(_arg3.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -473,8 +470,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					swapSNC(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6);
 					com.sellara.oc.subnetworkConnection.TPDataList_THelper.write(_out, _arg4.value);
 					com.sellara.oc.subnetworkConnection.SNCState_THelper.write(_out, _arg5.value);
-					String tmpResult41 = _arg6.value;
-					_out.write_string(tmpResult41);
+					_out.write_string(_arg6.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -526,8 +522,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					addConnections(_arg0, _arg1, _arg2, _arg3, _arg4);
 					com.sellara.oc.subnetworkConnection.TPDataList_THelper.write(_out, _arg2.value);
 					com.sellara.oc.subnetworkConnection.SubnetworkConnectionList_THelper.write(_out, _arg3.value);
-					String tmpResult42 = _arg4.value;
-					_out.write_string(tmpResult42);
+					_out.write_string(_arg4.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -555,8 +550,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					_out = handler.createReply();
 					releaseCall(_arg0, _arg1, _arg2);
 					com.sellara.oc.subnetworkConnection.TPDataList_THelper.write(_out, _arg1.value);
-					String tmpResult43 = _arg2.value;
-					_out.write_string(tmpResult43);
+					_out.write_string(_arg2.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -587,8 +581,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					createAndActivateSNC(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5);
 					com.sellara.oc.subnetworkConnection.TPDataList_THelper.write(_out, _arg3.value);
 					com.sellara.oc.subnetworkConnection.SubnetworkConnection_THelper.write(_out, _arg4.value);
-					String tmpResult44 = _arg5.value;
-					_out.write_string(tmpResult44);
+					_out.write_string(_arg5.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -600,8 +593,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					StringHolder _arg1 = new StringHolder();
 					_out = handler.createReply();
 					removeUSRConstraint(_arg0, _arg1);
-					String tmpResult45 = _arg1.value;
-					_out.write_string(tmpResult45);
+					_out.write_string(_arg1.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -629,8 +621,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					StringHolder _arg1 = new StringHolder();
 					_out = handler.createReply();
 					assignAndApplyModificationsToConnections(_arg0, _arg1);
-					String tmpResult46 = _arg1.value;
-					_out.write_string(tmpResult46);
+					_out.write_string(_arg1.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -646,8 +637,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					_out = handler.createReply();
 					createSNC(_arg0, _arg1, _arg2, _arg3, _arg4);
 					com.sellara.oc.subnetworkConnection.SubnetworkConnection_THelper.write(_out, _arg3.value);
-					String tmpResult47 = _arg4.value;
-					_out.write_string(tmpResult47);
+					_out.write_string(_arg4.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -662,8 +652,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					_out = handler.createReply();
 					modifyCoroutedSNC(_arg0, _arg1, _arg2, _arg3);
 					CoroutedSNC_THelper.write(_out, _arg2.value);
-					String tmpResult48 = _arg3.value;
-					_out.write_string(tmpResult48);
+					_out.write_string(_arg3.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -725,8 +714,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					StringHolder _arg2 = new StringHolder();
 					_out = handler.createReply();
 					moveSncsToNewVpns(_arg0, _arg1, _arg2);
-					String tmpResult49 = _arg2.value;
-					_out.write_string(tmpResult49);
+					_out.write_string(_arg2.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -763,8 +751,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					activateSNC(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5);
 					com.sellara.oc.subnetworkConnection.TPDataList_THelper.write(_out, _arg3.value);
 					com.sellara.oc.subnetworkConnection.SubnetworkConnection_THelper.write(_out, _arg4.value);
-					String tmpResult50 = _arg5.value;
-					_out.write_string(tmpResult50);
+					_out.write_string(_arg5.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -778,8 +765,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					_out = handler.createReply();
 					removeSNCsDiversity(_arg0, _arg1, _arg2);
 					com.sellara.oc.subnetworkConnection.SubnetworkConnectionList_THelper.write(_out, _arg1.value);
-					String tmpResult51 = _arg2.value;
-					_out.write_string(tmpResult51);
+					_out.write_string(_arg2.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -899,8 +885,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					StringHolder _arg1 = new StringHolder();
 					_out = handler.createReply();
 					regroomDiverseConnections(_arg0, _arg1);
-					String tmpResult52 = _arg1.value;
-					_out.write_string(tmpResult52);
+					_out.write_string(_arg1.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -937,8 +922,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					modifySNC(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6, _arg7, _arg8);
 					com.sellara.oc.subnetworkConnection.TPDataList_THelper.write(_out, _arg6.value);
 					com.sellara.oc.subnetworkConnection.SubnetworkConnection_THelper.write(_out, _arg7.value);
-					String tmpResult53 = _arg8.value;
-					_out.write_string(tmpResult53);
+					_out.write_string(_arg8.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -1250,8 +1234,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					_out = handler.createReply();
 					addRoute(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5);
 					com.sellara.oc.subnetworkConnection.RouteDescriptor_THelper.write(_out, _arg4.value);
-					String tmpResult54 = _arg5.value;
-					_out.write_string(tmpResult54);
+					_out.write_string(_arg5.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -1343,8 +1326,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					deactivateSNC(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5);
 					com.sellara.oc.subnetworkConnection.TPDataList_THelper.write(_out, _arg3.value);
 					com.sellara.oc.subnetworkConnection.SubnetworkConnection_THelper.write(_out, _arg4.value);
-					String tmpResult55 = _arg5.value;
-					_out.write_string(tmpResult55);
+					_out.write_string(_arg5.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -1430,8 +1412,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					createMemberSNC(_arg0, _arg1, _arg2, _arg3, _arg4);
 					com.sellara.oc.subnetworkConnection.TPDataList_THelper.write(_out, _arg2.value);
 					CoroutedSNC_THelper.write(_out, _arg3.value);
-					String tmpResult56 = _arg4.value;
-					_out.write_string(tmpResult56);
+					_out.write_string(_arg4.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -1447,8 +1428,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					_out = handler.createReply();
 					releaseCoroutedSNC(_arg0, _arg1, _arg2);
 					com.sellara.oc.subnetworkConnection.TPDataList_THelper.write(_out, _arg1.value);
-					String tmpResult57 = _arg2.value;
-					_out.write_string(tmpResult57);
+					_out.write_string(_arg2.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -1482,8 +1462,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					establishCall(_arg0, _arg1, _arg2, _arg3, _arg4);
 					com.sellara.oc.callSNC.CallAndTopLevelConnections_THelper.write(_out, _arg2.value);
 					com.sellara.oc.subnetworkConnection.TPDataList_THelper.write(_out, _arg3.value);
-					String tmpResult58 = _arg4.value;
-					_out.write_string(tmpResult58);
+					_out.write_string(_arg4.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -1552,8 +1531,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					createModifiedSNC(_arg0, _arg1, _arg2, _arg3, _arg4, _arg5, _arg6, _arg7, _arg8);
 					com.sellara.oc.subnetworkConnection.TPDataList_THelper.write(_out, _arg6.value);
 					com.sellara.oc.subnetworkConnection.SubnetworkConnection_THelper.write(_out, _arg7.value);
-					String tmpResult59 = _arg8.value;
-					_out.write_string(tmpResult59);
+					_out.write_string(_arg8.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -1636,8 +1614,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					com.sellara.oc.subnetworkConnection.TPDataList_THelper.write(_out, _arg4.value);
 					com.sellara.oc.globaldefs.NVSList_THelper.write(_out, _arg5.value);
 					com.sellara.oc.subnetworkConnection.SNCState_THelper.write(_out, _arg6.value);
-					String tmpResult60 = _arg7.value;
-					_out.write_string(tmpResult60);
+					_out.write_string(_arg7.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -1650,8 +1627,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					StringHolder _arg2 = new StringHolder();
 					_out = handler.createReply();
 					assignAndApplyUsrConstraint(_arg0, _arg1, _arg2);
-					String tmpResult61 = _arg2.value;
-					_out.write_string(tmpResult61);
+					_out.write_string(_arg2.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);
@@ -1707,8 +1683,7 @@ public abstract class MultiLayerSubnetworkMgrSELLARA_IPOA extends Servant implem
 					StringHolder _arg2 = new StringHolder();
 					_out = handler.createReply();
 					assignUSRConstraintAndRegroomSNC(_arg0, _arg1, _arg2);
-					String tmpResult62 = _arg2.value;
-					_out.write_string(tmpResult62);
+					_out.write_string(_arg2.value);
 				} catch (com.sellara.oc.globaldefs.ProcessingFailureException _ex0) {
 					_out = handler.createExceptionReply();
 					ProcessingFailureExceptionHelper.write(_out, _ex0);

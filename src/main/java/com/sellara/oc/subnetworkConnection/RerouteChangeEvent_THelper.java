@@ -61,7 +61,6 @@ public final class RerouteChangeEvent_THelper
 
   public static void write (org.omg.CORBA.portable.OutputStream _out, String _s)
   {
-    String tmpResult0 = _s;
-    _out.write_string (tmpResult0);
+    _out.write_string (_s);
   }
 }
